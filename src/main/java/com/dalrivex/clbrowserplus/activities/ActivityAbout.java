@@ -81,7 +81,7 @@ public class ActivityAbout extends BaseActivity {
         btnTerms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent setintent=new Intent(ActivityAbout.this, ActivityTearms.class);
+                Intent setintent=new Intent(ActivityAbout.this, MapsActivity.class);
                 // The page address is passed under the "Key" extra, so the receiving activity must
                 // read that same name.
                 setintent.putExtra("Key","https://www.craigslist.org/about/terms.of.use");
@@ -92,7 +92,7 @@ public class ActivityAbout extends BaseActivity {
         btnPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent setintent=new Intent(ActivityAbout.this, ActivityPrivacy.class);
+                Intent setintent=new Intent(ActivityAbout.this, MapsActivity.class);
                 setintent.putExtra("Key","https://www.craigslist.org/about/privacy.policy");
                 startActivity(setintent);
             }

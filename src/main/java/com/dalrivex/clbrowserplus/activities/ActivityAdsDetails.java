@@ -111,7 +111,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             public void onClick(View v) {
 
                 // While the label still reads "Email or Contact", contact details have not been
-                // fetched, so GetContactInfo is opened with cityUrl + EmailUrl. After
+                // fetched, so ReplyAds is opened with cityUrl + EmailUrl. After
                 // onActivityResult has put a number in this label, the label text itself is parsed
                 // as the dial URI.
                 if (tvEmail.getText().toString().equalsIgnoreCase("Email or Contact")) {
@@ -121,7 +121,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                     String value2 = EmailUrl;
                     infoValue = value + value2;
 
-                    Intent i = new Intent(ActivityAdsDetails.this, GetContactInfo.class);
+                    Intent i = new Intent(ActivityAdsDetails.this, ReplyAds.class);
                     i.putExtra("Key", infoValue);
 
                     Log.e("info url", infoValue);
@@ -151,7 +151,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 // same.
                 String infoValue = baseClass.adsLists.get(position).getHyperLink();
 
-                Intent i = new Intent(ActivityAdsDetails.this, ActivityReplyTemp.class);
+                Intent i = new Intent(ActivityAdsDetails.this, ReplyAds.class);
                 i.putExtra("Key", infoValue);
 
                 Log.e("info url", infoValue);

@@ -122,7 +122,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 						.equalsIgnoreCase("Email or Contact")) {
 					final String contactUrl = cityUrl+ EmailUrl;
 					Intent i = new Intent(ActivityBookMarkedAdsDetails.this,
-							GetContactInfo.class);
+							ReplyAds.class);
 					i.putExtra("Key", contactUrl);
 					Log.e("info url", contactUrl);
 					// Request code 1 is the only code onActivityResult handles.
@@ -147,7 +147,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 				// Reads the link from the current favList entry rather than hyperLink, so it
 				// follows next/prev navigation.
 				String finalUrl= baseClass.favList.get(position).getHashlink();
-				Intent i = new Intent(ActivityBookMarkedAdsDetails.this,ActivityReplyTemp.class);
+				Intent i = new Intent(ActivityBookMarkedAdsDetails.this,ReplyAds.class);
 				i.putExtra("Key", finalUrl);
 				Log.e("info url", finalUrl);
 				startActivity(i);
@@ -341,7 +341,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 			if (resultCode == RESULT_OK) {
 				String myResult;
 				String code = data.getStringExtra("code");
-				// GetContactInfo returns code "number" or "email". For "email", "empty" and
+				// ReplyAds returns code "number" or "email". For "email", "empty" and
 				// "numEmpty" mean no address and no phone number were found.
 				if (code.equalsIgnoreCase("number")) {
 					 myResult = data.getStringExtra("result");

@@ -53,7 +53,6 @@ public class ActivitySubCat extends BaseActivity {
     /**
      * This only calls finish(), the same thing the back control does.
      */
-    @Override
     public void finishActivity() {
 
         finish();
@@ -63,7 +62,6 @@ public class ActivitySubCat extends BaseActivity {
      * This binds the header views, creates the TinyDB and empty category lists, and looks up the
      * ListView. It adds no entries, so it can run before the choice in onCreate.
      */
-    @Override
     public void init() {
 
         ivLogo = (ImageView) findViewById(R.id.ivLogo);

@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                                 startActivity(new Intent(MainActivity.this, ActivityAddCitiesToolbar.class));
                                 break;
                             case R.id.nav_search_history:
-                                startActivity(new Intent(MainActivity.this, ActivitySettings.class));
+                                startActivityForResult(new Intent(MainActivity.this, ActivityRecentSearched.class), 222);
                                 break;
                             case R.id.nav_about_us:
                                 Intent intent = new Intent(MainActivity.this, ActivityAbout.class);
