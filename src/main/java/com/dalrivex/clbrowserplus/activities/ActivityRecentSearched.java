@@ -1,0 +1,119 @@
+package com.dalrivex.clbrowserplus.activities;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dalrivex.clbrowserplus.R;
+import com.dalrivex.clbrowserplus.adapter.AdapterRecentSearches;
+import com.dalrivex.clbrowserplus.baseclasses.BaseActivity;
+import com.dalrivex.clbrowserplus.databasehandlers.DatabaseHandler;
+import com.dalrivex.clbrowserplus.models.SearchModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Recent-search history. Rows come from DatabaseHandler's "search" table and are shown through
+ * AdapterRecentSearches, which reopens a search (event or RESULT_OK with "SearchUrl") and closes
+ * this screen through Back(), or deletes a row through removeFromDb and dataSetChanged.
+ */
+public class ActivityRecentSearched extends BaseActivity {
+
+    /**
+     * The running instance; AdapterRecentSearches reads its assets and sets the result on it.
+     */
+    public static Activity act;
+
+    private ListView lvRecentSearches;
+    private TextView tvEmpty;
+    private Button btnBack;
+    private AdapterRecentSearches adapter;
+    private List<SearchModel> list;
+    private DatabaseHandler db;
+
+    /**
+     * Closes the running screen, if any.
+     */
+    public static void Back() {
+        if (act != null) {
+            act.finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_recent_searched);
+        act = this;
+        lvRecentSearches = (ListView) findViewById(R.id.lvRecentSearches);
+        tvEmpty = (TextView) findViewById(R.id.tvRecentEmpty);
+        btnBack = (Button) findViewById(R.id.btnRecentBack);
+        btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityRecentSearched.this.finish();
+            }
+        });
+
+        db = new DatabaseHandler(this);
+        try {
+            list = db.getAllSearchURL();
+        } catch (SQLiteException e) {
+            // the database file is shared with HelperCountryTable; show an empty history rather than crash
+            Log.e("RecentSearched", "cannot read search history", e);
+            list = new ArrayList<>();
+        }
+        adapter = new AdapterRecentSearches(list, this);
+        lvRecentSearches.setAdapter(adapter);
+        setEmptyText();
+    }
+
+    /**
+     * Deletes the row at position from the database and from the list. The database deletes by
+     * URL, so every listed entry with that URL goes too.
+     */
+    public void removeFromDb(int position) {
+        if (position < 0 || position >= list.size()) {
+            return;
+        }
+        String url = list.get(position).getUrl();
+        try {
+            db.deleteSearchHistory(url);
+        } catch (SQLiteException e) {
+            Log.e("RecentSearched", "cannot delete search", e);
+            return;
+        }
+        Iterator<SearchModel> it = list.iterator();
+        while (it.hasNext()) {
+            if (TextUtils.equals(it.next().getUrl(), url)) {
+                it.remove();
+            }
+        }
+    }
+
+    public void dataSetChanged() {
+        adapter.notifyDataSetChanged();
+        setEmptyText();
+    }
+
+    private void setEmptyText() {
+        tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (act == this) {
+            act = null;
+        }
+        super.onDestroy();
+    }
+}
