@@ -1217,7 +1217,7 @@ public class DataList {
 
     /**
      * Fills the three static fields from hard-coded data. Nothing clears them first, so a second
-     * call appends all 26 names to europeStateList again (26 becomes 52). europeMap.put instead
+     * call appends all 27 names to europeStateList again (27 becomes 54). europeMap.put instead
      * replaces each existing key with a fresh list, so the map size stays the same.
      */
     public void addEuropeData() {
@@ -1249,6 +1249,7 @@ public class DataList {
         europeStateList.add("Switzerland");
         europeStateList.add("Turkey");
         europeStateList.add("Ukraine");
+        europeStateList.add("United Kingdom");
 
 
         // Austria
