@@ -139,9 +139,10 @@ public class LocationsTest {
         TextView url = main.get().findViewById(R.id.tvUrl);
         assertEquals("Tap to select search area", url.getText().toString());
 
+        main.pause();
         save("Canada", "Ontario", "toronto", TORONTO);
         save("Canada", "Quebec", "montreal", "https://montreal.craigslist.ca/");
-        main.pause().resume();
+        main.resume();
         assertEquals("Canada", country.getText().toString());
         assertEquals(TORONTO, url.getText().toString());
     }
