@@ -1109,8 +1109,8 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             @Override
             public void onClick(View v) {
                 Intent callIntent = new Intent(Intent.ACTION_DIAL);
-                // The "tel:" prefix turns the bare number into a dial URI.
-                callIntent.setData(Uri.parse("tel:" + phoneNo));
+                // phoneNo is the reply-tel-link href from ReplyAds and already carries "tel:".
+                callIntent.setData(Uri.parse(phoneNo));
                 startActivity(callIntent);
 
             }
