@@ -708,10 +708,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					Log.e("model", " "+BaseClass.makeModelMotorCycle);
 					if(!keyword.equals("")){
 						// Subcategory names are matched with case-sensitive equals, so the text
-						// must match exactly, e.g. "Cell Phones" with capitals but "all boats" in
-						// lower case. Any name not listed falls through to the generic for-sale
-						// builder in the final else. That builder carries no vehicle, boat, media
-						// or phone filters.
+						// must match exactly, e.g. "all boats" in lower case; media and phones
+						// match on their leading name. Any name not listed falls through to the
+						// generic for-sale builder in the final else. That builder carries no
+						// vehicle, boat, media or phone filters.
 						if(subCatName.equals("all cars & trucks")){
 							String make_model = BaseClass.makeModel;
 							// Spaces become '+' for the query, e.g. "ford f 150" turns into
@@ -763,13 +763,13 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						}else if(subCatName.equals("all boats parts & accessories - by dealer")){
 							url = Constants.getUrlBoatskByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats, BaseClass.minLenghtOverAll,BaseClass.maxLenghtOverAll,Integer.valueOf(BaseClass.boatPropulsionType),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("cds/dvd/vhs")){
+						}else if(subCatName.startsWith("cds/dvd/vhs")){
 							// The single type filter for this subcategory is BaseClass.mediaType.
 							// It sits where the car and motorcycle builders take their longer
 							// filter lists.
 							url = Constants.getUrlCdByKeyword(cityUrl,codeCat,"T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("Cell Phones")){
+						}else if(subCatName.startsWith("cell phones")){
 							// The single type filter for this subcategory is BaseClass.mobileOs.
 							// It is passed in the same position that mediaType takes for
 							// cds/dvd/vhs.
@@ -871,10 +871,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						}else if(subCatName.equals("all boats parts & accessories - by dealer")){
 							url = Constants.getBoatsUrl(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats, BaseClass.minLenghtOverAll,BaseClass.maxLenghtOverAll,Integer.valueOf(BaseClass.boatPropulsionType),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("cds/dvd/vhs")){
+						}else if(subCatName.startsWith("cds/dvd/vhs")){
 							url = Constants.getCdUrl(cityUrl,codeCat,"T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("Cell Phones")){
+						}else if(subCatName.startsWith("cell phones")){
 							url = Constants.getMobileUrl(cityUrl, codeCat,"T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
@@ -1020,10 +1020,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						}else if(subCatName.equals("all boats parts & accessories - by dealer")){
 							url = Constants.getUrlBoatskByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats, BaseClass.minLenghtOverAll,BaseClass.maxLenghtOverAll,Integer.valueOf(BaseClass.boatPropulsionType),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("cds/dvd/vhs")){
+						}else if(subCatName.startsWith("cds/dvd/vhs")){
 							url = Constants.getUrlCdByKeyword(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("Cell Phones")){
+						}else if(subCatName.startsWith("cell phones")){
 							url = Constants.getUrlCdByKeyword(cityUrl, codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
@@ -1115,10 +1115,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						}else if(subCatName.equals("all boats parts & accessories - by dealer")){
 							url = Constants.getBoatsUrl(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats, BaseClass.minLenghtOverAll,BaseClass.maxLenghtOverAll,Integer.valueOf(BaseClass.boatPropulsionType),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("cds/dvd/vhs")){
+						}else if(subCatName.startsWith("cds/dvd/vhs")){
 							url = Constants.getCdUrl(cityUrl, codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
-						}else if(subCatName.equals("Cell Phones")){
+						}else if(subCatName.startsWith("cell phones")){
 							url = Constants.getCdUrl(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
@@ -1553,7 +1553,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
     /**
      * Shows or hides each filter group for catName. A view keeps its last visibility, so each
      * branch sets every group it needs hidden, not just the ones it shows. Category names match
-     * case-insensitively; For Sale subcategory names must match exactly, case included.
+     * case-insensitively; For Sale subcategory names must match exactly, case included (media and
+     * phones on their leading name).
      */
     public void checkFilters() {
         basicCheck();
@@ -1642,14 +1643,14 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                 llBoats.setVisibility(View.VISIBLE);
                 llModel.setVisibility(View.GONE);
                 llMotercycles.setVisibility(View.GONE);
-            } else if (subCatName.equals("cds/dvd/vhs")) {
+            } else if (subCatName.startsWith("cds/dvd/vhs")) {
                 llBoats.setVisibility(View.GONE);
                 llModel.setVisibility(View.GONE);
                 llMotercycles.setVisibility(View.GONE);
                 llTrailer.setVisibility(View.GONE);
                 llExtraParam.setVisibility(View.VISIBLE);
                 return;
-            } else if (subCatName.equals("cell phones")) {
+            } else if (subCatName.startsWith("cell phones")) {
                 llBoats.setVisibility(View.GONE);
                 llModel.setVisibility(View.GONE);
                 llMotercycles.setVisibility(View.GONE);
@@ -2242,8 +2243,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                             llBoats.setVisibility(View.VISIBLE);
                             llMotercycles.setVisibility(View.GONE);
                             //etMinYearModelBoats and etMaxYearModelBoats..relevant
-                        } else if (subCatName.equals("cds/dvd/vhs")
-                                || subCatName.equals("cell phones")) {
+                        } else if (subCatName.startsWith("cds/dvd/vhs")
+                                || subCatName.startsWith("cell phones")) {
                             //if media or phones
                             llModel.setVisibility(View.GONE);
                             llBoats.setVisibility(View.GONE);
