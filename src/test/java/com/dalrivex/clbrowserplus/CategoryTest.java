@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,6 +144,10 @@ public class CategoryTest {
         main = Jobs.startApp();
         assertEquals("cds/dvd/vhs - owner", ((TextView) home(R.id.tvCategory)).getText().toString());
         assertShown(R.id.llExtraParam, R.id.llPrice);
+        home(R.id.btnAddFeatures).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPropulsion).performClick();
+        ListView mediaTypes = ShadowDialog.getLatestDialog().findViewById(R.id.list_extra_param);
+        assertTrue(mediaTypes.getAdapter().getCount() > 0);
     }
 
     @Test

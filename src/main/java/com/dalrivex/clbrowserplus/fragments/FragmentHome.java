@@ -395,9 +395,9 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             public void onClick(View v) {
                 // Only these two subcategories open a dialog; any other subcategory returns
                 // without action.
-                if (subCatName.equals("cds/dvd/vhs")) {
+                if (subCatName.startsWith("cds/dvd/vhs")) {
                     showDialogBoats("cds/dvd/vhs");
-                } else if (subCatName.equals("cell phones")) {
+                } else if (subCatName.startsWith("cell phones")) {
                     showDialogBoats("Cell Phones");
                 } else {
                     return;
@@ -2756,10 +2756,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                 // This check runs on its own, so one click can open the propulsion list and the
                 // media or phone list as well. subCatName must be non-null here; it is only
                 // assigned in onResume when the sub-category flag is set.
-                if (subCatName.equals("cds/dvd/vhs")) {
+                if (subCatName.startsWith("cds/dvd/vhs")) {
                     showDialogList("Media Type", "");
-                } else if (subCatName.equals("cell phones")) {
-                    showDialogList("Cell Phones", "");
+                } else if (subCatName.startsWith("cell phones")) {
+                    showDialogList("cell phones", "");
                 }
             }
         });
@@ -3079,8 +3079,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 		});
 
 		ArrayAdapter<String> arrayAdapter;
-		// The category must equal one of these literals exactly, case included, and "cell phones"
-		// is lower case. Any other value sets no adapter, so the dialog opens with an empty list.
+		// The category must equal one of these literals exactly, case included ("cell phones" is
+		// lower case). Any other value sets no adapter, so the dialog opens with an empty list.
 		if (category.equals("Cylinders")) {
 			arrayAdapter = new ArrayAdapter<String>(getActivity(),
 					R.layout.simple_listview_row, cylinders);
