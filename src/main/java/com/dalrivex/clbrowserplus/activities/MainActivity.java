@@ -35,6 +35,7 @@ import com.dalrivex.clbrowserplus.fragments.FragmentHome;
 import com.dalrivex.clbrowserplus.fragments.FragmentPostAds;
 import com.dalrivex.clbrowserplus.fragments.FragmentSearch;
 import com.dalrivex.clbrowserplus.models.UrlModel;
+import com.dalrivex.clbrowserplus.services.TimerService;
 import com.dalrivex.clbrowserplus.utils.MessageEvent;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 import com.dalrivex.clbrowserplus.utils.Util;
@@ -443,6 +444,7 @@ public class MainActivity extends AppCompatActivity {
         clickListeners();
         // This runs after init() because the drawer listener closes mDrawer, which init() assigns.
         viewInitialization();
+        startService(new Intent(this, TimerService.class));
     }
 
     @Override
