@@ -321,6 +321,7 @@ public class TimerService extends Service {
                                 model.setHyperLink(adsLists.get(i).getHyperLink());
                                 model.setImage(adsLists.get(i).getImage());
                                 model.setPrice(adsLists.get(i).getPrice());
+                                model.setFinalUrl(adsLists.get(i).getFinalUrl());
 
                                 // The rewritten row replaces the one at i rather than being added,
                                 // so the list size and loop index stay unchanged.
