@@ -1,11 +1,9 @@
 package com.dalrivex.clbrowserplus.activities;
 
 import android.app.Activity;
-import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -17,7 +15,6 @@ import com.dalrivex.clbrowserplus.baseclasses.BaseActivity;
 import com.dalrivex.clbrowserplus.databasehandlers.DatabaseHandler;
 import com.dalrivex.clbrowserplus.models.SearchModel;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -65,13 +62,7 @@ public class ActivityRecentSearched extends BaseActivity {
         });
 
         db = new DatabaseHandler(this);
-        try {
-            list = db.getAllSearchURL();
-        } catch (SQLiteException e) {
-            // the database file is shared with HelperCountryTable; show an empty history rather than crash
-            Log.e("RecentSearched", "cannot read search history", e);
-            list = new ArrayList<>();
-        }
+        list = db.getAllSearchURL();
         adapter = new AdapterRecentSearches(list, this);
         lvRecentSearches.setAdapter(adapter);
         setEmptyText();
@@ -86,12 +77,7 @@ public class ActivityRecentSearched extends BaseActivity {
             return;
         }
         String url = list.get(position).getUrl();
-        try {
-            db.deleteSearchHistory(url);
-        } catch (SQLiteException e) {
-            Log.e("RecentSearched", "cannot delete search", e);
-            return;
-        }
+        db.deleteSearchHistory(url);
         Iterator<SearchModel> it = list.iterator();
         while (it.hasNext()) {
             if (TextUtils.equals(it.next().getUrl(), url)) {

@@ -22,8 +22,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     // All Static variables
     // Database Version
     private static final int DATABASE_VERSION = 1;
-    // Database Name
-    private static final String DATABASE_NAME = "clbrowserplus";
+    // Database Name (its own file: HelperCountryTable keeps "clbrowserplus" at version 3)
+    private static final String DATABASE_NAME = "clbrowserplus_history";
     // Fav table name
     private static final String TABLE_FAVORITE = "favorite";
     // Favorite Table Columns names
