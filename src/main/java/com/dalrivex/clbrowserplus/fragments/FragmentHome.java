@@ -32,8 +32,10 @@ import com.dalrivex.clbrowserplus.activities.SelectCategory;
 import com.dalrivex.clbrowserplus.baseclasses.BaseClass;
 import com.dalrivex.clbrowserplus.baseclasses.BaseFragment;
 import com.dalrivex.clbrowserplus.database.HelperCountryTable;
+import com.dalrivex.clbrowserplus.databasehandlers.DatabaseHandler;
 import com.dalrivex.clbrowserplus.models.FilterModelDetails;
 import com.dalrivex.clbrowserplus.models.ModelBookmark;
+import com.dalrivex.clbrowserplus.models.SearchModel;
 import com.dalrivex.clbrowserplus.utils.Constants;
 import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
@@ -1975,6 +1977,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
         // The URL is kept on the fragment after the intent is already built, so this assignment
         // does not affect what the listing screen receives.
         this.finalURL = finalUrl;
+        // Recorded for the drawer's search history, apostrophes stored as "+-+" as in the bookmarks.
+        new DatabaseHandler(getActivity()).addRecentSearch(new SearchModel(keyword.replace("'", "+-+"), String.valueOf(BaseClass.zipCode), String.valueOf(BaseClass.miles), codeCat, finalUrl.replace("'", "+-+")));
 
         getActivity().startActivity(intent);
     }

@@ -14,6 +14,17 @@ public class SearchModel {
     public int categoryPosition;
     public int milesPosition;
 
+    public SearchModel() {
+    }
+
+    public SearchModel(String title, String zip, String miles, String category, String url) {
+        this.title = title;
+        this.zip = zip;
+        this.miles = miles;
+        this.category = category;
+        this.url = url;
+    }
+
     public String getTitle() {
         return title;
     }
