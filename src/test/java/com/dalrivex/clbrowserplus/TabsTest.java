@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -181,8 +182,10 @@ public class TabsTest {
         assertEquals(ReplyAds.class.getName(), contact.intent.getComponent().getClassName());
         assertEquals("https://auburn.craigslist.org/contactinfo/7000105", contact.intent.getStringExtra("Key"));
         shadow.receiveResult(contact.intent, Activity.RESULT_OK,
-                new Intent().putExtra("code", "number").putExtra("result", "tel:+13345550104"));
+                new Intent().putExtra("code", "email").putExtra("result", "a@mail.example").putExtra("repNumber", "tel:+13345550104"));
         assertEquals("tel:+13345550104", text(details.getWindow().getDecorView(), R.id.tvEmail));
+        ShadowDialog.getLatestDialog().findViewById(R.id.llPhoneNo).performClick();
+        assertEquals("tel:+13345550104", Jobs.nextIntent().getDataString());
 
         details.findViewById(R.id.rlFlagged).performClick();
         TextView flag = details.findViewById(R.id.tvFlag);

@@ -566,9 +566,9 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                // Adds the "tel:" scheme here. The email row's dial handler parses its text as
-                // given.
-                intent.setData(Uri.parse("tel:"+ phoneNo));
+                // phoneNo is the reply-tel-link href from ReplyAds and already carries "tel:", as
+                // the email row's dial handler expects of its text.
+                intent.setData(Uri.parse(phoneNo));
                 startActivity(intent);
             }
         });
