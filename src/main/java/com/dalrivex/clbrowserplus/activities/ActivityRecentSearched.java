@@ -38,12 +38,10 @@ public class ActivityRecentSearched extends BaseActivity {
     private DatabaseHandler db;
 
     /**
-     * Closes the running screen, if any.
+     * Closes the running screen.
      */
     public static void Back() {
-        if (act != null) {
-            act.finish();
-        }
+        act.finish();
     }
 
     @Override
@@ -73,9 +71,6 @@ public class ActivityRecentSearched extends BaseActivity {
      * URL, so every listed entry with that URL goes too.
      */
     public void removeFromDb(int position) {
-        if (position < 0 || position >= list.size()) {
-            return;
-        }
         String url = list.get(position).getUrl();
         db.deleteSearchHistory(url);
         Iterator<SearchModel> it = list.iterator();
@@ -93,13 +88,5 @@ public class ActivityRecentSearched extends BaseActivity {
 
     private void setEmptyText() {
         tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (act == this) {
-            act = null;
-        }
-        super.onDestroy();
     }
 }

@@ -26,7 +26,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,9 +58,6 @@ public class FragmentFavList extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_fav_list, container, false);
         baseClass = (BaseClass) getActivity().getApplication();
-        if (baseClass.favList == null) {
-            baseClass.favList = new ArrayList<>();
-        }
         list = baseClass.favList;
         rvFavList = (RecyclerView) view.findViewById(R.id.rvFavList);
         tvMsg = (TextView) view.findViewById(R.id.tvMsg);
@@ -80,9 +76,6 @@ public class FragmentFavList extends BaseFragment {
      * it by position.
      */
     public void loadData() {
-        if (adapter == null) {
-            return;
-        }
         list.clear();
         list.addAll(new HelperCountryTable(getContext()).getFavModelItem());
         adapter.notifyDataSetChanged();
@@ -94,9 +87,6 @@ public class FragmentFavList extends BaseFragment {
      * row is removed.
      */
     public void setMsg() {
-        if (tvMsg == null || list == null) {
-            return;
-        }
         tvMsg.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 

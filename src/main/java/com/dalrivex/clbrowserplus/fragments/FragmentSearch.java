@@ -76,9 +76,6 @@ public class FragmentSearch extends BaseFragment {
      * (no events arrive then) appear when the tab is started again.
      */
     public void loadData() {
-        if (adapter == null) {
-            return;
-        }
         list.clear();
         list.addAll(db.getAllBookmark());
         adapter.notifyDataSetChanged();
@@ -90,9 +87,6 @@ public class FragmentSearch extends BaseFragment {
      * calls it after a row is deleted.
      */
     public void setMsg() {
-        if (tvMsg == null) {
-            return;
-        }
         tvMsg.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
