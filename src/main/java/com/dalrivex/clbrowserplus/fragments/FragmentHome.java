@@ -182,7 +182,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                     searchKeywordEd.requestFocus();
                     return;
                 }
-                if (tvCategory.getText().toString().equalsIgnoreCase("Select Category")) {
+                if (tvCategory.getText().toString().equalsIgnoreCase("Tap to Select Category")) {
                     Snackbar.make(view, "Please Press Category Button and Select Category First", Snackbar.LENGTH_LONG)
                             .setAction("CLOSE", new View.OnClickListener() {
                                 @Override
@@ -1260,7 +1260,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						BaseClass.zipCode=Integer.valueOf(etFromZIP.getText().toString());
 					}
 					if(!keyword.equals("")){
-						url = Constants.getJobsUrlWithOutSearchType(cityUrl,codeCat, 0,BaseClass.postedToday,BaseClass.hasImage,BaseClass.fullTime,BaseClass.telJobs,BaseClass.contractJob,BaseClass.interShipJob,BaseClass.partTime,BaseClass.profitJob,BaseClass.miles,BaseClass.zipCode);
+						url = Constants.getJobsUrlWithOutSearchType(cityUrl,codeCat, 0,BaseClass.postedToday,BaseClass.hasImage,BaseClass.fullTime,BaseClass.telJobs,BaseClass.contractJob,BaseClass.interShipJob,BaseClass.partTime,BaseClass.profitJob,keyword,BaseClass.miles,BaseClass.zipCode);
 						keyword2 = keyword;
 						Log.e("Search Fragment", " "+url);
 					}else{
