@@ -1948,7 +1948,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                     urlKeyword = "";
                 } else {
                     finalString = Constants.getJobsUrlWithOutSearchType(cityUrl, codeCat, 0, BaseClass.postedToday, BaseClass.hasImage, BaseClass.fullTime, BaseClass.telJobs, BaseClass.contractJob,
-                            BaseClass.interShipJob, BaseClass.partTime, BaseClass.profitJob, BaseClass.miles, BaseClass.zipCode);
+                            BaseClass.interShipJob, BaseClass.partTime, BaseClass.profitJob, searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                     Log.e("Search Fragment", " " + finalString);
                     urlKeyword = searchKeyWord;
                 }
