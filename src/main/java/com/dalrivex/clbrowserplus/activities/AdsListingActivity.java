@@ -502,7 +502,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                 if (container.getVisibility() == View.GONE) {
                     container.setVisibility(View.VISIBLE);
                     getSupportFragmentManager().beginTransaction()
-                            .add(R.id.container, FragmentFilter.newInstance(container, city, keyword, url, cityUrl, catCode, catName))
+                            .add(R.id.container, FragmentFilter.newInstance(container, city, keyword, nextUrl, cityUrl, catCode, catName))
                             .addToBackStack("FragmentFilter")
                             .commit();
                 } else {

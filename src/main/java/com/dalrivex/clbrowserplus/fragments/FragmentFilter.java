@@ -110,10 +110,11 @@ public class FragmentFilter extends BaseFragment {
     }
 
     /**
-     * The listing URL the filters are applied to. AdsListingActivity passes its "url" extra, which
-     * its launchers fill with the site root, so a URL without a "/search/" path is turned into the
-     * category search of the current site: cityUrl + "search/" + code, with code taken from
-     * catCode, else the stored selectedCatCode, else "sss" (all for sale).
+     * The listing URL the filters are applied to. AdsListingActivity passes the URL of the list now
+     * shown (its nextUrl), which is null until a first page has loaded, so a URL without a
+     * "/search/" path is turned into the category search of the current site: cityUrl + "search/"
+     * + code, with code taken from catCode, else the stored selectedCatCode, else "sss" (all for
+     * sale).
      */
     private String getBaseUrl() {
         if (url != null && url.contains("/search/")) {
