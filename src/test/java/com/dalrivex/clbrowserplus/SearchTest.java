@@ -135,6 +135,8 @@ public class SearchTest {
         AdsListingActivity list = open(startHome(AUBURN), "red");
 
         assertEquals("red - all bicycles - by owner", text(list.getWindow().getDecorView(), R.id.tvCat));
+        assertEquals("bik", list.getIntent().getStringExtra("catCode"));
+        assertEquals("For Sale", list.getIntent().getStringExtra("catName"));
         assertEquals(7, rows(list).getAdapter().getItemCount());
         View newest = row(list, 0);
         assertEquals("Red Huffy mountain bike", text(newest, R.id.tvTitle));

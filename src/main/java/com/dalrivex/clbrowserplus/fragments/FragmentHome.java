@@ -1975,6 +1975,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
         intent.putExtra("cityUrl", cityUrl);
         intent.putExtra("url", cityUrl);
         intent.putExtra("finalUrl", finalUrl);
+        intent.putExtra("catCode", codeCat);
+        intent.putExtra("catName", catName);
         // The URL is kept on the fragment after the intent is already built, so this assignment
         // does not affect what the listing screen receives.
         this.finalURL = finalUrl;
