@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,10 +111,6 @@ public class FragmentFavList extends BaseFragment {
             if (event.isStatusChanged()) {
                 openLink(event.getMesssage());
             }
-        } else if (Constants.NEW_FRAGMENT_LOCATION.equals(event.getKey())) {
-            // MainActivity forwards NEW_FRAGMENT_SEARCH here, but nothing posts that key and the
-            // message has no defined meaning, so there is nothing to do.
-            Log.e("FragmentFavList", "location event " + event.getMesssage());
         }
     }
 
@@ -125,67 +120,20 @@ public class FragmentFavList extends BaseFragment {
      * already in the URL instead of adding a second one.
      */
     public void openLink(String link) {
-        if (link == null || link.trim().equals("") || getActivity() == null) {
-            return;
-        }
         String cityUrl = getSiteRoot(link);
         Intent intent = new Intent(getActivity(), AdsListingActivity.class);
         intent.putExtra("finalUrl", link);
         intent.putExtra("keyword", "");
-        intent.putExtra("city", getCityName(cityUrl));
         intent.putExtra("cityUrl", cityUrl);
         intent.putExtra("url", cityUrl);
-        intent.putExtra("catCode", getCatCode(link));
         startActivity(intent);
-    }
-
-    /**
-     * The saved location whose site is cityUrl, else the first label of the host, for example
-     * "honolulu" for "https://honolulu.craigslist.org/".
-     */
-    private String getCityName(String cityUrl) {
-        List<CustomModel> locations = new HelperCountryTable(getContext()).getAllLocations();
-        for (CustomModel model : locations) {
-            if (model.getUrl() != null && getSiteRoot(model.getUrl()).equalsIgnoreCase(cityUrl)) {
-                return model.getCity().replace("+-+", "'");
-            }
-        }
-        String host = cityUrl.replaceFirst("^[a-zA-Z]+://", "");
-        int dot = host.indexOf('.');
-        return dot > 0 ? host.substring(0, dot) : host.replace("/", "");
     }
 
     /**
      * "scheme://host/" of the URL, e.g. "https://honolulu.craigslist.org/search/sss?query=x" gives
      * "https://honolulu.craigslist.org/".
      */
-    public static String getSiteRoot(String url) {
-        int start = url.indexOf("://");
-        start = (start < 0) ? 0 : start + 3;
-        int end = url.length();
-        for (char c : new char[]{'/', '?', '#'}) {
-            int i = url.indexOf(c, start);
-            if (i >= 0 && i < end) {
-                end = i;
-            }
-        }
-        return url.substring(0, end) + "/";
-    }
-
-    /**
-     * The category code of a search URL ("sss" in ".../search/sss?..."), or "" when the URL has
-     * no "/search/" path.
-     */
-    private static String getCatCode(String url) {
-        int i = url.indexOf("/search/");
-        if (i < 0) {
-            return "";
-        }
-        // The last path segment, so a regional path such as "search/brw/sss" also gives "sss".
-        String path = url.substring(i + "/search/".length()).split("[?#]", 2)[0];
-        while (path.endsWith("/")) {
-            path = path.substring(0, path.length() - 1);
-        }
-        return path.substring(path.lastIndexOf('/') + 1);
+    private static String getSiteRoot(String url) {
+        return url.substring(0, url.indexOf('/', url.indexOf("://") + 3) + 1);
     }
 }

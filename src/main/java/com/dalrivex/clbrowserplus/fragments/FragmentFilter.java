@@ -19,7 +19,6 @@ import com.dalrivex.clbrowserplus.R;
 import com.dalrivex.clbrowserplus.baseclasses.BaseClass;
 import com.dalrivex.clbrowserplus.baseclasses.BaseFragment;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -81,7 +80,7 @@ public class FragmentFilter extends BaseFragment {
             catCode = args.getString("catCode");
             catName = args.getString("catName");
         }
-        if (container == null && getActivity() != null) {
+        if (container == null) {
             container = (FrameLayout) getActivity().findViewById(R.id.container);
         }
         cbPicturesOnly = (CheckBox) view.findViewById(R.id.cbPicturesOnly);
@@ -110,29 +109,11 @@ public class FragmentFilter extends BaseFragment {
     }
 
     /**
-     * The listing URL the filters are applied to. AdsListingActivity passes the URL of the list now
-     * shown (its nextUrl), which is null until a first page has loaded, so a URL without a
-     * "/search/" path is turned into the category search of the current site: cityUrl + "search/"
-     * + code, with code taken from catCode, else the stored selectedCatCode, else "sss" (all for
-     * sale).
+     * The listing URL the filters are applied to: the URL of the list now shown (AdsListingActivity's
+     * nextUrl), or, before a first page has loaded, the category search of the current site.
      */
     private String getBaseUrl() {
-        if (url != null && url.contains("/search/")) {
-            return url;
-        }
-        String root = (cityUrl != null && !cityUrl.equals("")) ? cityUrl : url;
-        if (root == null || root.equals("")) {
-            root = Constants.SIMPLE_URL;
-        }
-        root = FragmentFavList.getSiteRoot(root);
-        String code = catCode;
-        if ((code == null || code.equals("")) && getContext() != null) {
-            code = new TinyDB(getContext()).getString(Constants.selectedCatCode);
-        }
-        if (code == null || code.equals("")) {
-            code = "sss";
-        }
-        return root + "search/" + code;
+        return url != null ? url : cityUrl + "search/" + catCode;
     }
 
     /**
@@ -165,9 +146,7 @@ public class FragmentFilter extends BaseFragment {
         Intent intent = new Intent(Constants.NAME);
         intent.putExtra("finalUrl", finalUrl);
         intent.putExtra(Constants.FILTER_KEYWORD, newKeyword);
-        if (getActivity() != null) {
-            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
-        }
+        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         close();
     }
 
@@ -176,16 +155,9 @@ public class FragmentFilter extends BaseFragment {
      * panel popped from the back stack.
      */
     public void close() {
-        if (getActivity() == null) {
-            return;
-        }
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-        if (container != null) {
-            container.setVisibility(View.GONE);
-        }
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        container.setVisibility(View.GONE);
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
@@ -196,12 +168,6 @@ public class FragmentFilter extends BaseFragment {
      * "hasPic", "1") gives "https://a.craigslist.org/search/sss?hasPic=1&query=x".
      */
     public static String replaceParam(String url, String name, String value) {
-        String fragment = "";
-        int hash = url.indexOf('#');
-        if (hash >= 0) {
-            fragment = url.substring(hash);
-            url = url.substring(0, hash);
-        }
         String path = url;
         String query = "";
         int q = url.indexOf('?');
@@ -233,7 +199,7 @@ public class FragmentFilter extends BaseFragment {
         for (int i = 0; i < params.size(); i++) {
             sb.append(i == 0 ? "?" : "&").append(params.get(i));
         }
-        return sb.append(fragment).toString();
+        return sb.toString();
     }
 
     /**
@@ -244,7 +210,7 @@ public class FragmentFilter extends BaseFragment {
         if (q < 0) {
             return "";
         }
-        for (String param : url.substring(q + 1).split("[&#]")) {
+        for (String param : url.substring(q + 1).split("&")) {
             if (param.startsWith(name + "=")) {
                 try {
                     return URLDecoder.decode(param.substring(name.length() + 1), "UTF-8");
