@@ -269,6 +269,17 @@ public class SearchTest {
     }
 
     @Test
+    public void mediaCategoryChosenInTheListUsesTheMediaBuilder() {
+        AdsListingActivity list = open(startHome(AUBURN), "red");
+        BaseClass.mediaType = "2";
+        new TinyDB(list).putString(Constants.selectedSubCat, "cds/dvd/vhs - all");
+        list.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("code", "ema").putExtra("catKey", "For Sale"));
+        List<ShadowLog.LogItem> built = ShadowLog.getLogsForTag("Search Fragment");
+        assertTrue(built.get(built.size() - 1).msg.endsWith("&media_type=2"));
+        settle(list);
+    }
+
+    @Test
     public void filterPanelAppliesItsFiltersToTheListAndASecondTapClosesIt() {
         AdsListingActivity list = open(startHome(AUBURN), "red");
         View filters = list.findViewById(R.id.llApplyFilters), container = list.findViewById(R.id.container);

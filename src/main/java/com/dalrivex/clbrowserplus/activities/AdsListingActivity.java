@@ -1255,8 +1255,9 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
             if (BaseClass.isSearchTitle) {
                 Log.e("model", " " + BaseClass.makeModelMotorCycle);
                 // Within For Sale, the subcategory label picks a builder with extra filters. The
-                // labels must match the stored subcategory exactly, including case. The owner and
-                // dealer variants use the same builder as the plain label.
+                // labels must match the stored subcategory exactly, including case (cds/dvd/vhs and
+                // cell phones by their leading name). The owner and dealer variants use the same
+                // builder as the plain label.
                 if (!searchKeyWord.equals("")) {
                     if (subCatName.equals("all cars & trucks")) {
                         String modelName = BaseClass.makeModel;
@@ -1335,11 +1336,11 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats,
                                 BaseClass.minLenghtOverAll, BaseClass.maxLenghtOverAll, Integer.valueOf(BaseClass.boatPropulsionType), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("cds/dvd/vhs")) {
+                    } else if (subCatName.startsWith("cds/dvd/vhs")) {
                         finalString = Constants.getUrlCdByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("Cell Phones")) {
+                    } else if (subCatName.startsWith("cell phones")) {
                         finalString = Constants.getUrlMobileByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1508,11 +1509,11 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats,
                                 BaseClass.minLenghtOverAll, BaseClass.maxLenghtOverAll, Integer.valueOf(BaseClass.boatPropulsionType), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("cds/dvd/vhs")) {
+                    } else if (subCatName.startsWith("cds/dvd/vhs")) {
                         finalString = Constants.getCdUrl(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("Cell Phones")) {
+                    } else if (subCatName.startsWith("cell phones")) {
                         finalString = Constants.getMobileUrl(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1648,11 +1649,11 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats,
                                 BaseClass.minLenghtOverAll, BaseClass.maxLenghtOverAll, Integer.valueOf(BaseClass.boatPropulsionType), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("cds/dvd/vhs")) {
+                    } else if (subCatName.startsWith("cds/dvd/vhs")) {
                         finalString = Constants.getUrlCdByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("Cell Phones")) {
+                    } else if (subCatName.startsWith("cell phones")) {
                         finalString = Constants.getUrlCdByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1819,11 +1820,11 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, BaseClass.minModelYearBoats, BaseClass.maxModelYearBoats,
                                 BaseClass.minLenghtOverAll, BaseClass.maxLenghtOverAll, Integer.valueOf(BaseClass.boatPropulsionType), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("cds/dvd/vhs")) {
+                    } else if (subCatName.startsWith("cds/dvd/vhs")) {
                         finalString = Constants.getCdUrl(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
-                    } else if (subCatName.equals("Cell Phones")) {
+                    } else if (subCatName.startsWith("cell phones")) {
                         finalString = Constants.getCdUrl(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
