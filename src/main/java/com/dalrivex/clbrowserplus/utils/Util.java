@@ -13,22 +13,30 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class Util {
 
-    private static final String ARIAL = "fonts/arial.ttf";
-    private static final String ARIAL_BOLD = "fonts/arial_bold.ttf";
+    private static Typeface arial, arialBold;
 
     public static void sendEvent(String key, boolean status, String message) {
         EventBus.getDefault().post(new MessageEvent(key, status, message));
     }
 
+    /**
+     * The adapters call these for every row they bind, so each font is read from the assets once.
+     */
     public static void setArialTypeFace(AssetManager assetManager, TextView textView) {
-        textView.setTypeface(Typeface.createFromAsset(assetManager, ARIAL));
+        if (arial == null) {
+            arial = Typeface.createFromAsset(assetManager, "fonts/arial.ttf");
+        }
+        textView.setTypeface(arial);
     }
 
     public static void setArialBoldTypeFace(AssetManager assetManager, TextView textView) {
-        textView.setTypeface(Typeface.createFromAsset(assetManager, ARIAL_BOLD));
+        if (arialBold == null) {
+            arialBold = Typeface.createFromAsset(assetManager, "fonts/arial_bold.ttf");
+        }
+        textView.setTypeface(arialBold);
     }
 
     public static void setArialBoldButton(AssetManager assetManager, Button button) {
-        button.setTypeface(Typeface.createFromAsset(assetManager, ARIAL_BOLD));
+        setArialBoldTypeFace(assetManager, button);
     }
 }
