@@ -28,7 +28,6 @@ import com.dalrivex.clbrowserplus.activities.ReplyAds;
 import com.dalrivex.clbrowserplus.baseclasses.BaseClass;
 import com.dalrivex.clbrowserplus.database.HelperCountryTable;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import org.jsoup.Jsoup;
@@ -71,13 +70,7 @@ public class AdDetailsTest {
 
     /** From the start: saved location and category, Browse, then a tap on the ad's row in the results list. */
     ActivityAdsDetails openAd(String title) {
-        CustomModel dothan = new CustomModel();
-        dothan.setCountry("US");
-        dothan.setState("Alabama");
-        dothan.setCity("dothan");
-        dothan.setUrl(ROOT);
-        dothan.setPath("US/Alabama/dothan");
-        new HelperCountryTable(RuntimeEnvironment.getApplication()).createLocation(dothan);
+        Jobs.saveLocation("US", "Alabama", "dothan", ROOT);
         TinyDB tinyDB = new TinyDB(RuntimeEnvironment.getApplication());
         tinyDB.putString(Constants.selectedCat, "For Sale");
         tinyDB.putString(Constants.selectedSubCat, "all bicycles - by owner");
@@ -90,18 +83,11 @@ public class AdDetailsTest {
         int position = 0;
         while (!((BaseClass) list.getApplication()).adsLists.get(position).getTitle().equals(title)) position++;
         rv.scrollToPosition(position);
-        layout(list);
+        Jobs.layout(list);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         ActivityAdsDetails details = Jobs.follow(ActivityAdsDetails.class);
         Jobs.waitFor(() -> !details.pDialog.isShowing());
         return details;
-    }
-
-    static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
     }
 
     static String text(Activity activity, int id) {
@@ -281,14 +267,14 @@ public class AdDetailsTest {
                 "https://images.craigslist.org/kona2_600x450.jpg", "https://images.craigslist.org/kona3_600x450.jpg"),
                 row.getStringArrayListExtra("image_list"));
         ActivityViewPagerPhotos photos = Robolectric.buildActivity(ActivityViewPagerPhotos.class, row).setup().get();
-        layout(photos);
+        Jobs.layout(photos);
         ViewPager pager = photos.findViewById(R.id.vpPhotos);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(pager.getChildAt(0) instanceof ImageView);
         assertEquals("1 / 3", text(photos, R.id.tvPhotoCount));
         pager.setCurrentItem(2);
         assertEquals("3 / 3", text(photos, R.id.tvPhotoCount));
-        layout(details);
+        Jobs.layout(details);
         ViewGroup slides = (ViewGroup) ((ViewGroup) details.findViewById(R.id.slider)).getChildAt(0);
         ((ViewGroup) slides.getChildAt(0)).getChildAt(0).performClick();
         Intent intent = Jobs.nextIntent();

@@ -17,10 +17,8 @@ import com.dalrivex.clbrowserplus.activities.ActivitySubCat;
 import com.dalrivex.clbrowserplus.activities.AdsListingActivity;
 import com.dalrivex.clbrowserplus.activities.MainActivity;
 import com.dalrivex.clbrowserplus.activities.SelectCategory;
-import com.dalrivex.clbrowserplus.database.HelperCountryTable;
 import com.dalrivex.clbrowserplus.fragments.FragmentHome;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import org.junit.Before;
@@ -128,11 +126,7 @@ public class CategoryTest {
     /** A media or phone choice browses with its own URL builder, and the next start shows the stored choice. */
     @Test
     public void mediaChoiceBrowsesWithItsBuilderAndIsKeptForTheNextStart() {
-        CustomModel location = new CustomModel();
-        location.setCity("auburn");
-        location.setPath("auburn");
-        location.setUrl("https://auburn.craigslist.org/");
-        new HelperCountryTable(main).createLocation(location);
+        Jobs.saveLocation("USA", "auburn", "auburn", "https://auburn.craigslist.org/");
 
         pick("For Sale", "cds/dvd/vhs", "cds/dvd/vhs - owner");
         home(R.id.llBrowseAds).performClick();

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dalrivex.clbrowserplus.activities.MainActivity;
+import com.dalrivex.clbrowserplus.database.HelperCountryTable;
+import com.dalrivex.clbrowserplus.utils.CustomModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,5 +60,29 @@ public final class Jobs {
             fail("started " + intent.getComponent().getClassName());
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Saves a location as the location screens store it. */
+    public static void saveLocation(String country, String state, String city, String url) {
+        CustomModel m = new CustomModel();
+        m.setCountry(country);
+        m.setState(state);
+        m.setCity(city);
+        m.setUrl(url);
+        m.setPath(state + " HashMap");
+        new HelperCountryTable(RuntimeEnvironment.getApplication()).createLocation(m);
+    }
+
+    /** Lays the activity's window out at 480x800, so list rows bind. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    /** The text of the TextView with that id under the view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

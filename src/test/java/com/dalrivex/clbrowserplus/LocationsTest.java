@@ -61,18 +61,18 @@ public class LocationsTest {
 
     @Test
     public void drawerListsSavedLocationsAndDeletesOne() {
-        save("Canada", "Ontario", "toronto", TORONTO);
-        save("United Kingdom", "London", "london", "https://london.craigslist.co.uk/");
+        Jobs.saveLocation("Canada", "Ontario", "toronto", TORONTO);
+        Jobs.saveLocation("United Kingdom", "London", "london", "https://london.craigslist.co.uk/");
         ActivityAddCitiesToolbar saved = openFromDrawer(Jobs.startApp());
 
         RecyclerView rv = saved.findViewById(R.id.rvList);
-        layout(saved);
+        Jobs.layout(saved);
         assertEquals(2, rv.getAdapter().getItemCount());
         View row = row(saved, rv, R.id.tvCountry, "Country: United Kingdom");
         assertEquals("State: London", ((TextView) row.findViewById(R.id.tvState)).getText().toString());
 
         row.findViewById(R.id.llDelete).performClick();
-        layout(saved);
+        Jobs.layout(saved);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("Country: Canada", texts(saved, rv, R.id.tvCountry).get(0));
         assertEquals(listOf(TORONTO), urls());
@@ -127,7 +127,7 @@ public class LocationsTest {
         // Done, and the saved locations list, empty when it opened, shows the city
         add.findViewById(R.id.btnDone).performClick();
         saved.pause().resume();
-        layout(saved.get());
+        Jobs.layout(saved.get());
         assertEquals(listOf("State: Toronto"), texts(saved.get(), saved.get().findViewById(R.id.rvList), R.id.tvState));
     }
 
@@ -140,8 +140,8 @@ public class LocationsTest {
         assertEquals("Tap to select search area", url.getText().toString());
 
         main.pause();
-        save("Canada", "Ontario", "toronto", TORONTO);
-        save("Canada", "Quebec", "montreal", "https://montreal.craigslist.ca/");
+        Jobs.saveLocation("Canada", "Ontario", "toronto", TORONTO);
+        Jobs.saveLocation("Canada", "Quebec", "montreal", "https://montreal.craigslist.ca/");
         main.resume();
         assertEquals("Canada", country.getText().toString());
         assertEquals(TORONTO, url.getText().toString());
@@ -170,16 +170,6 @@ public class LocationsTest {
 
     // ---- helpers ----
 
-    private static void save(String country, String state, String city, String url) {
-        CustomModel m = new CustomModel();
-        m.setCountry(country);
-        m.setState(state);
-        m.setCity(city);
-        m.setUrl(url);
-        m.setPath(state + " HashMap");
-        new HelperCountryTable(RuntimeEnvironment.getApplication()).createLocation(m);
-    }
-
     private static List<String> urls() {
         List<String> urls = new ArrayList<>();
         for (CustomModel m : new HelperCountryTable(RuntimeEnvironment.getApplication()).getAllLocations()) {
@@ -204,7 +194,7 @@ public class LocationsTest {
     private static ActivityAddCities openAddCities(ActivityAddCitiesToolbar saved, int control) {
         saved.findViewById(control).performClick();
         ActivityAddCities add = Jobs.follow(ActivityAddCities.class);
-        layout(add);
+        Jobs.layout(add);
         return add;
     }
 
@@ -213,7 +203,7 @@ public class LocationsTest {
         TabLayout tabs = a.findViewById(R.id.tabLayoutSearch);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        layout(a);
+        Jobs.layout(a);
         for (Fragment f : ((ActivityAddCities) a).getSupportFragmentManager().getFragments()) {
             if (page.isInstance(f)) return f.getView();
         }
@@ -222,7 +212,7 @@ public class LocationsTest {
 
     private static View stateList(Activity a) {
         shadowOf(Looper.getMainLooper()).idle();
-        layout(a);
+        Jobs.layout(a);
         Fragment f = ((ActivityAddCities) a).getSupportFragmentManager().findFragmentByTag("FragmentStateList");
         assertNotNull(f);
         return f.getView();
@@ -233,18 +223,11 @@ public class LocationsTest {
         ((EditText) page.findViewById(R.id.etSearchToolbar)).setText(text);
         RecyclerView found = page.findViewById(R.id.rvCitiesList);
         Jobs.waitFor(() -> {
-            layout(a);
+            Jobs.layout(a);
             return found.getVisibility() == View.VISIBLE && !found.isLayoutRequested()
                     && !found.hasPendingAdapterUpdates();
         });
         return found;
-    }
-
-    private static void layout(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
     }
 
     /** The texts of the rows' text view, scrolling through the whole list. */
@@ -269,7 +252,7 @@ public class LocationsTest {
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
         if (h == null) {
             rv.scrollToPosition(i);
-            layout(a);
+            Jobs.layout(a);
             h = rv.findViewHolderForAdapterPosition(i);
         }
         return h.itemView;

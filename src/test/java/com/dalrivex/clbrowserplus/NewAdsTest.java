@@ -23,7 +23,6 @@ import com.dalrivex.clbrowserplus.activities.MainActivity;
 import com.dalrivex.clbrowserplus.database.HelperCountryTable;
 import com.dalrivex.clbrowserplus.services.TimerService;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -63,13 +62,7 @@ public class NewAdsTest {
         db = new HelperCountryTable(app);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         // the saved location and the category, as the city and category screens store them
-        CustomModel dothan = new CustomModel();
-        dothan.setCountry("US");
-        dothan.setState("Alabama");
-        dothan.setCity("dothan");
-        dothan.setPath("Alabama HashMap");
-        dothan.setUrl("https://dothan.craigslist.org/");
-        db.createLocation(dothan);
+        Jobs.saveLocation("US", "Alabama", "dothan", "https://dothan.craigslist.org/");
         TinyDB tinyDB = new TinyDB(app);
         tinyDB.putString(Constants.selectedCat, "For Sale");
         tinyDB.putString(Constants.selectedSubCat, "bikes");

@@ -27,7 +27,6 @@ import com.dalrivex.clbrowserplus.database.HelperCountryTable;
 import com.dalrivex.clbrowserplus.fragments.FragmentHome;
 import com.dalrivex.clbrowserplus.models.ModelBookmark;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 import com.facebook.ads.AdView;
 
@@ -66,13 +65,8 @@ public class SearchTest {
 
     /** A saved location, as the location screens store it. */
     private void saveLocation(String url) {
-        CustomModel m = new CustomModel();
-        m.setCountry("USA");
-        m.setCity(url.substring(8, url.indexOf('.')));
-        m.setState(m.getCity());
-        m.setUrl(url);
-        m.setPath(m.getCity() + " HashMap");
-        db.createLocation(m);
+        String city = url.substring(8, url.indexOf('.'));
+        Jobs.saveLocation("USA", city, city, url);
     }
 
     /** The app with the given saved locations and the bikes-by-owner category chosen, on the home tab. */
@@ -118,10 +112,6 @@ public class SearchTest {
         return rows(list).findViewHolderForAdapterPosition(i).itemView;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -134,15 +124,15 @@ public class SearchTest {
     public void searchListsTheMatchingAdsAndSavesTheSearch() {
         AdsListingActivity list = open(startHome(AUBURN), "red");
 
-        assertEquals("red - all bicycles - by owner", text(list.getWindow().getDecorView(), R.id.tvCat));
+        assertEquals("red - all bicycles - by owner", Jobs.text(list.getWindow().getDecorView(), R.id.tvCat));
         assertEquals("bik", list.getIntent().getStringExtra("catCode"));
         assertEquals("For Sale", list.getIntent().getStringExtra("catName"));
         assertEquals(7, rows(list).getAdapter().getItemCount());
         View newest = row(list, 0);
-        assertEquals("Red Huffy mountain bike", text(newest, R.id.tvTitle));
-        assertEquals("$40", text(newest, R.id.tvPrice));
-        assertEquals("Phenix City", text(newest, R.id.tvCityName));
-        assertEquals("Mar 14", text(newest, R.id.tvDate));
+        assertEquals("Red Huffy mountain bike", Jobs.text(newest, R.id.tvTitle));
+        assertEquals("$40", Jobs.text(newest, R.id.tvPrice));
+        assertEquals("Phenix City", Jobs.text(newest, R.id.tvCityName));
+        assertEquals("Mar 14", Jobs.text(newest, R.id.tvDate));
         // the picture each row loads: the stand-in picture for an ad without one, else the ad's first image
         assertEquals("http://www.scraperworld.com/wp-content/uploads/2015/01/bigsize.png",
                 ((AdapterAdsActivity.ViewHolder) rows(list).findViewHolderForAdapterPosition(0)).url);
@@ -180,9 +170,9 @@ public class SearchTest {
     public void browseListsTheCategoryAndSavesNoSearch() {
         AdsListingActivity list = open(startHome(AUBURN), null);
 
-        assertEquals("all bicycles - by owner", text(list.getWindow().getDecorView(), R.id.tvCat));
-        assertEquals("Old ten speed for parts", text(row(list, 0), R.id.tvTitle));
-        assertEquals("Gravel bike Salsa Journeyman", text(row(list, 1), R.id.tvTitle));
+        assertEquals("all bicycles - by owner", Jobs.text(list.getWindow().getDecorView(), R.id.tvCat));
+        assertEquals("Old ten speed for parts", Jobs.text(row(list, 0), R.id.tvTitle));
+        assertEquals("Gravel bike Salsa Journeyman", Jobs.text(row(list, 1), R.id.tvTitle));
         assertTrue(db.getAllBookmark().isEmpty());
     }
 
@@ -202,12 +192,12 @@ public class SearchTest {
 
         rows(list).scrollToPosition(19);
         settle(list);
-        assertEquals("Giant Escape 3 hybrid", text(row(list, 19), R.id.tvTitle));
+        assertEquals("Giant Escape 3 hybrid", Jobs.text(row(list, 19), R.id.tvTitle));
         assertEquals(25, rows(list).getAdapter().getItemCount());
         rows(list).scrollToPosition(24);
         settle(list);
         assertEquals(25, rows(list).getAdapter().getItemCount());
-        assertEquals("Red Trek road bike 56cm", text(row(list, 24), R.id.tvTitle));
+        assertEquals("Red Trek road bike 56cm", Jobs.text(row(list, 24), R.id.tvTitle));
     }
 
     @Test
@@ -217,13 +207,13 @@ public class SearchTest {
 
         sort.setSelection(2); // price low to high
         settle(list);
-        assertEquals("Huffy kids bike 16 inch", text(row(list, 0), R.id.tvTitle));
-        assertEquals("$40", text(row(list, 1), R.id.tvPrice));
+        assertEquals("Huffy kids bike 16 inch", Jobs.text(row(list, 0), R.id.tvTitle));
+        assertEquals("$40", Jobs.text(row(list, 1), R.id.tvPrice));
 
         sort.setSelection(3); // price high to low
         settle(list);
-        assertEquals("Scott Spark full suspension", text(row(list, 0), R.id.tvTitle));
-        assertEquals("$1100", text(row(list, 1), R.id.tvPrice));
+        assertEquals("Scott Spark full suspension", Jobs.text(row(list, 0), R.id.tvTitle));
+        assertEquals("$1100", Jobs.text(row(list, 1), R.id.tvPrice));
     }
 
     @Test
@@ -235,7 +225,7 @@ public class SearchTest {
         settle(list);
         assertEquals("toronto", city.getText().toString());
         assertEquals(2, rows(list).getAdapter().getItemCount());
-        assertEquals("Brompton folding bike", text(row(list, 0), R.id.tvTitle));
+        assertEquals("Brompton folding bike", Jobs.text(row(list, 0), R.id.tvTitle));
 
         list.findViewById(R.id.btnDown).performClick();
         assertEquals("No More Saved Cities to Display", ShadowToast.getTextOfLatestToast());
@@ -243,7 +233,7 @@ public class SearchTest {
         list.findViewById(R.id.btnUp).performClick();
         settle(list);
         assertEquals("auburn", city.getText().toString());
-        assertEquals("Gravel bike Salsa Journeyman", text(row(list, 0), R.id.tvTitle));
+        assertEquals("Gravel bike Salsa Journeyman", Jobs.text(row(list, 0), R.id.tvTitle));
     }
 
     @Test
@@ -258,14 +248,14 @@ public class SearchTest {
         settle(select);
         ListView categories = select.findViewById(R.id.list);
         View allJobs = categories.getChildAt(0);
-        assertEquals("all jobs", text(allJobs, R.id.tvCategory));
+        assertEquals("all jobs", Jobs.text(allJobs, R.id.tvCategory));
         allJobs.findViewById(R.id.lvGlobal).performClick();
         shadowOf(list).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         settle(list);
 
-        assertEquals("java - all jobs", text(list.getWindow().getDecorView(), R.id.tvCat));
+        assertEquals("java - all jobs", Jobs.text(list.getWindow().getDecorView(), R.id.tvCat));
         assertEquals(1, rows(list).getAdapter().getItemCount());
-        assertEquals("Junior Java developer", text(row(list, 0), R.id.tvTitle));
+        assertEquals("Junior Java developer", Jobs.text(row(list, 0), R.id.tvTitle));
     }
 
     @Test
@@ -298,9 +288,9 @@ public class SearchTest {
 
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(3, rows(list).getAdapter().getItemCount());
-        assertEquals("Vintage red Raleigh 10-speed", text(row(list, 0), R.id.tvTitle));
-        assertEquals("Red fixie single speed", text(row(list, 1), R.id.tvTitle));
-        assertEquals("Schwinn cruiser - red", text(row(list, 2), R.id.tvTitle));
+        assertEquals("Vintage red Raleigh 10-speed", Jobs.text(row(list, 0), R.id.tvTitle));
+        assertEquals("Red fixie single speed", Jobs.text(row(list, 1), R.id.tvTitle));
+        assertEquals("Schwinn cruiser - red", Jobs.text(row(list, 2), R.id.tvTitle));
 
         filters.performClick(); // the panel opens on the list's current search
         shadowOf(Looper.getMainLooper()).idle();

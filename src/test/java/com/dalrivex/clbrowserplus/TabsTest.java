@@ -34,7 +34,6 @@ import com.dalrivex.clbrowserplus.baseclasses.BaseClass;
 import com.dalrivex.clbrowserplus.database.HelperCountryTable;
 import com.dalrivex.clbrowserplus.databasehandlers.DatabaseHandler;
 import com.dalrivex.clbrowserplus.utils.Constants;
-import com.dalrivex.clbrowserplus.utils.CustomModel;
 import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import org.greenrobot.eventbus.EventBus;
@@ -64,13 +63,7 @@ public class TabsTest {
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
-        CustomModel auburn = new CustomModel();
-        auburn.setCountry("USA");
-        auburn.setState("Auburn");
-        auburn.setCity("auburn");
-        auburn.setPath("USA");
-        auburn.setUrl("https://auburn.craigslist.org/");
-        new HelperCountryTable(app).createLocation(auburn);
+        Jobs.saveLocation("USA", "Auburn", "auburn", "https://auburn.craigslist.org/");
         TinyDB tinyDB = new TinyDB(app);
         tinyDB.putString(Constants.selectedCat, "For Sale");
         tinyDB.putString(Constants.selectedSubCat, SUBCAT);
@@ -94,15 +87,15 @@ public class TabsTest {
         Jobs.nextIntent();
         tab(1);
         View row = row(main, R.id.rvSearch, 0);
-        assertEquals("red", text(row, R.id.tvItem));
-        assertEquals(SUBCAT, text(row, R.id.tvCategory));
-        assertEquals("auburn", text(row, R.id.tvDate));
+        assertEquals("red", Jobs.text(row, R.id.tvItem));
+        assertEquals(SUBCAT, Jobs.text(row, R.id.tvCategory));
+        assertEquals("auburn", Jobs.text(row, R.id.tvDate));
         assertEquals(View.GONE, msg(R.id.rvSearch).getVisibility());
 
         row.findViewById(R.id.llDetail).performClick();
         AdsListingActivity ads = Jobs.follow(AdsListingActivity.class);
-        assertEquals("red - " + SUBCAT, text(ads.getWindow().getDecorView(), R.id.tvCat));
-        assertTrue(text(listed(ads), R.id.tvTitle).toLowerCase().contains("red"));
+        assertEquals("red - " + SUBCAT, Jobs.text(ads.getWindow().getDecorView(), R.id.tvCat));
+        assertTrue(Jobs.text(listed(ads), R.id.tvTitle).toLowerCase().contains("red"));
 
         List<String> told = listen();
         row(main, R.id.rvSearch, 0).findViewById(R.id.llDelete).performClick();
@@ -120,15 +113,15 @@ public class TabsTest {
         String title = favourite("red", 1).get(0);
         tab(2);
         View row = row(main, R.id.rvFavList, 0);
-        assertEquals(title, text(row, R.id.tvTitle));
+        assertEquals(title, Jobs.text(row, R.id.tvTitle));
         assertEquals(View.GONE, msg(R.id.rvFavList).getVisibility());
 
         row.findViewById(R.id.llDetail).performClick();
         ActivityBookMarkedAdsDetails details = details(title);
         View page = details.getWindow().getDecorView();
         String link = new HelperCountryTable(app).getFavModelItem().get(0).getHashlink();
-        assertEquals("post id: " + link.replaceAll(".*/(\\d+)\\.html", "$1"), text(page, R.id.postedId));
-        assertEquals(text(row, R.id.tvprice), text(page, R.id.tvPrice));
+        assertEquals("post id: " + link.replaceAll(".*/(\\d+)\\.html", "$1"), Jobs.text(page, R.id.postedId));
+        assertEquals(Jobs.text(row, R.id.tvprice), Jobs.text(page, R.id.tvPrice));
 
         row(main, R.id.rvFavList, 0).findViewById(R.id.llFav).performClick();
         assertEquals(0, count(main, R.id.rvFavList));
@@ -153,7 +146,7 @@ public class TabsTest {
         details.findViewById(R.id.btnFavSelected).performClick();
         assertEquals(View.VISIBLE, details.findViewById(R.id.btnFav).getVisibility());
         assertEquals(1, count(main, R.id.rvFavList));
-        assertEquals(titles.get(1), text(row(main, R.id.rvFavList, 0), R.id.tvTitle));
+        assertEquals(titles.get(1), Jobs.text(row(main, R.id.rvFavList, 0), R.id.tvTitle));
     }
 
     @Test
@@ -173,7 +166,7 @@ public class TabsTest {
         assertEquals(link, Jobs.follow(ReplyAds.class).getIntent().getStringExtra("Key"));
         details.findViewById(R.id.rlMaps).performClick();
         assertEquals(Constants.getMapUrl("32.6099", "-85.4808"), Jobs.nextIntent().getStringExtra("Key"));
-        assertEquals("3 photo", text(details.getWindow().getDecorView(), R.id.tvImages));
+        assertEquals("3 photo", Jobs.text(details.getWindow().getDecorView(), R.id.tvImages));
         details.findViewById(R.id.rlImages).performClick();
         assertEquals(3, Jobs.follow(ActivityViewPagerPhotos.class).getIntent().getStringArrayListExtra("image_list").size());
 
@@ -183,7 +176,7 @@ public class TabsTest {
         assertEquals("https://auburn.craigslist.org/contactinfo/7000105", contact.intent.getStringExtra("Key"));
         shadow.receiveResult(contact.intent, Activity.RESULT_OK,
                 new Intent().putExtra("code", "email").putExtra("result", "a@mail.example").putExtra("repNumber", "tel:+13345550104"));
-        assertEquals("tel:+13345550104", text(details.getWindow().getDecorView(), R.id.tvEmail));
+        assertEquals("tel:+13345550104", Jobs.text(details.getWindow().getDecorView(), R.id.tvEmail));
         ShadowDialog.getLatestDialog().findViewById(R.id.llPhoneNo).performClick();
         assertEquals("tel:+13345550104", Jobs.nextIntent().getDataString());
 
@@ -202,14 +195,14 @@ public class TabsTest {
 
         recent = recent();
         View row = recentRow(recent, 0);
-        assertEquals("red", text(row, R.id.etTitle));
-        assertEquals(String.valueOf(BaseClass.miles), text(row, R.id.etMiles));
+        assertEquals("red", Jobs.text(row, R.id.etTitle));
+        assertEquals(String.valueOf(BaseClass.miles), Jobs.text(row, R.id.etMiles));
         row.findViewById(R.id.etTitle).performClick();
         assertTrue(recent.isFinishing());
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         AdsListingActivity ads = Jobs.follow(AdsListingActivity.class);
         assertEquals(url, ads.getIntent().getStringExtra("finalUrl"));
-        assertTrue(text(listed(ads), R.id.tvTitle).toLowerCase().contains("red"));
+        assertTrue(Jobs.text(listed(ads), R.id.tvTitle).toLowerCase().contains("red"));
 
         tab(0);
         recent = recent();
@@ -230,7 +223,7 @@ public class TabsTest {
     public void aboutMailsSupportAndOpensTermsAndPrivacy() {
         ((NavigationView) main.findViewById(R.id.nvView)).getMenu().performIdentifierAction(R.id.nav_about_us, 0);
         ActivityAbout about = Jobs.follow(ActivityAbout.class);
-        assertEquals("ABout Us", text(about.getWindow().getDecorView(), R.id.tvTitle));
+        assertEquals("ABout Us", Jobs.text(about.getWindow().getDecorView(), R.id.tvTitle));
         about.findViewById(R.id.llGetSupport).performClick();
         Intent mail = chosen();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
@@ -263,7 +256,7 @@ public class TabsTest {
 
         ActivityRecentSearched recent = recent();
         recentRow(recent, 0).findViewById(R.id.ivDelete).performClick();
-        assertEquals("blue", text(recentRow(recent, 0), R.id.etTitle));
+        assertEquals("blue", Jobs.text(recentRow(recent, 0), R.id.etTitle));
         assertEquals(1, new DatabaseHandler(app).getAllSearchURL().size());
     }
 
@@ -275,12 +268,12 @@ public class TabsTest {
         assertEquals("men+-+s", new DatabaseHandler(app).getAllSearchURL().get(0).getTitle());
         tab(1);
         View row = row(main, R.id.rvSearch, 0);
-        assertEquals("men's", text(row, R.id.tvItem));
+        assertEquals("men's", Jobs.text(row, R.id.tvItem));
         row.findViewById(R.id.llDetail).performClick();
         assertEquals("men's", Jobs.nextIntent().getStringExtra("keyword"));
 
         ActivityRecentSearched recent = recent();
-        assertEquals("men's", text(recentRow(recent, 0), R.id.etTitle));
+        assertEquals("men's", Jobs.text(recentRow(recent, 0), R.id.etTitle));
         recentRow(recent, 0).findViewById(R.id.icon).performClick();
         assertEquals(url, shadowOf(recent).getResultIntent().getStringExtra("SearchUrl"));
     }
@@ -309,7 +302,7 @@ public class TabsTest {
         List<String> titles = new ArrayList<String>();
         for (int i = 0; i < n; i++) {
             View row = row(ads, R.id.rvAds, i);
-            titles.add(text(row, R.id.tvTitle));
+            titles.add(Jobs.text(row, R.id.tvTitle));
             row.findViewById(R.id.ivFavourite).performClick();
         }
         return titles;
@@ -332,7 +325,7 @@ public class TabsTest {
     }
 
     private static View recentRow(Activity activity, int position) {
-        layout(activity);
+        Jobs.layout(activity);
         return ((ListView) activity.findViewById(R.id.lvRecentSearches)).getChildAt(position);
     }
 
@@ -349,25 +342,14 @@ public class TabsTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-    }
-
     private static int count(Activity activity, int list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(list)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
     private static View row(Activity activity, int list, int position) {
-        layout(activity);
+        Jobs.layout(activity);
         return ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** What the "FilterUrl" broadcasts tell the new-ads service under its key. */
