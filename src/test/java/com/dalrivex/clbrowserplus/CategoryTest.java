@@ -1,6 +1,7 @@
 package com.dalrivex.clbrowserplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,9 @@ public class CategoryTest {
         assertShown(R.id.llModel, R.id.llPrice);
         assertHidden(R.id.llRoomInfo, R.id.llAdditionalHousingInfo, R.id.llBoats, R.id.llExtraParam);
 
+        pick("For Sale", "bikes", "all bicycles - by dealer");
+        assertHidden(R.id.llModel, R.id.llBoats, R.id.llMotercycles, R.id.llExtraParam);
+
         pick("For Sale", "boats", "all boats parts & accessories - by owner");
         assertShown(R.id.llBoats);
         assertHidden(R.id.llModel, R.id.llExtraParam);
@@ -117,6 +121,9 @@ public class CategoryTest {
         pick("For Sale", "cell phones", "cell phones - owner");
         assertShown(R.id.llExtraParam);
         assertHidden(R.id.llMotercycles);
+
+        pick("Housing", "apts / housing");
+        assertHidden(R.id.llExtraParam);
 
         pick("Gigs", "crew");
         assertShown(R.id.llGigs);
@@ -142,6 +149,26 @@ public class CategoryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPropulsion).performClick();
         ListView mediaTypes = ShadowDialog.getLatestDialog().findViewById(R.id.list_extra_param);
         assertTrue(mediaTypes.getAdapter().getCount() > 0);
+    }
+
+    /** Reset also puts the housing spinners back, so the next browse sends none of their choices. */
+    @Test
+    public void resetClearsTheHousingChoices() {
+        Jobs.saveLocation("USA", "auburn", "auburn", "https://auburn.craigslist.org/");
+        pick("Housing", "apts / housing");
+        Spinner type = (Spinner) home(R.id.spType), bedrooms = (Spinner) home(R.id.spBedRooms);
+        type.setSelection(2); // condo
+        bedrooms.setSelection(1);
+        layout(main);
+        assertTrue(browse().contains("&min_bedrooms=1&min_bathrooms=0&"));
+        assertTrue(browse().contains("&housing_type=2&"));
+
+        home(R.id.llResetFilters).performClick();
+        layout(main);
+        assertEquals(0, type.getSelectedItemPosition());
+        assertEquals(0, bedrooms.getSelectedItemPosition());
+        assertTrue(browse().contains("&min_bedrooms=0&min_bathrooms=0&"));
+        assertFalse(browse().contains("housing_type"));
     }
 
     @Test
@@ -181,6 +208,12 @@ public class CategoryTest {
         }
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Taps Browse on the home tab and returns the URL the list is started with. */
+    private String browse() {
+        home(R.id.llBrowseAds).performClick();
+        return Jobs.nextIntent().getStringExtra("finalUrl");
     }
 
     private Spinner spinner() {

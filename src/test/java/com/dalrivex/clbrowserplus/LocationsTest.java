@@ -38,6 +38,7 @@ import java.util.List;
 import lib.ActivityAddCities;
 import lib.FragmentCanadaStates;
 import lib.FragmentEuropeStstes;
+import lib.FragmentUsaStates;
 
 /** Saved locations and choosing cities by region, from the drawer or the home tab's search area. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,30 @@ public class LocationsTest {
         saved.pause().resume();
         Jobs.layout(saved.get());
         assertEquals(listOf("State: Toronto"), texts(saved.get(), saved.get().findViewById(R.id.rvList), R.id.tvState));
+    }
+
+    /** The region screen covers the saved list; when it closes, the list shows the table's rows again. */
+    @Test
+    public void savedListShowsTheTableWhenTheRegionScreenCloses() {
+        Jobs.saveLocation("USA", "Houston", "houston", "https://houston.craigslist.org/");
+        ((NavigationView) Jobs.startApp().findViewById(R.id.nvView)).getMenu()
+                .performIdentifierAction(R.id.nav_select_multi_cities, 0);
+        ActivityController<ActivityAddCitiesToolbar> saved =
+                Robolectric.buildActivity(ActivityAddCitiesToolbar.class, Jobs.nextIntent()).setup();
+        ActivityAddCities add = openAddCities(saved.get(), R.id.tvAddCities);
+        saved.pause().stop();
+
+        View usa = tab(add, 0, FragmentUsaStates.class);
+        row(add, usa.findViewById(R.id.rvStateList), R.id.tvCities, "Texas").findViewById(R.id.tvCities).performClick();
+        RecyclerView cities = stateList(add).findViewById(R.id.rvList);
+        View houston = row(add, cities, R.id.tvCity, "houston");
+        assertEquals(View.VISIBLE, houston.findViewById(R.id.ivChecked).getVisibility());
+        houston.findViewById(R.id.tvCity).performClick();
+        row(add, cities, R.id.tvCity, "el paso").findViewById(R.id.tvCity).performClick();
+        add.findViewById(R.id.btnDone).performClick();
+
+        saved.restart().resume();
+        assertEquals(listOf("State: El Paso"), texts(saved.get(), saved.get().findViewById(R.id.rvList), R.id.tvState));
     }
 
     @Test

@@ -19,6 +19,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -32,8 +34,10 @@ import com.dalrivex.clbrowserplus.utils.TinyDB;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDisplay;
@@ -58,6 +62,29 @@ public class MainScreenTest {
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://post.craigslist.org/"));
         tabs.getChildAt(0).performClick();
         assertTrue(text(shownPage(activity)).contains("Tap to Select Category"));
+    }
+
+    /** The post-ad tab follows the first saved location when the main screen comes back from the saved list. */
+    @Test
+    public void postAdTabFollowsTheFirstSavedLocation() {
+        Jobs.saveLocation("Canada", "British Columbia", "vancouver", "https://vancouver.craigslist.ca/");
+        site.SiteServer.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) main.get().findViewById(R.id.spaceTabLayout)).getChildAt(3).performClick();
+        WebView web = shownPage(main.get()).findViewById(R.id.webPostAds);
+        assertEquals("https://post.craigslist.org/c/vancouver", shadowOf(web).getLastLoadedUrl());
+
+        ((NavigationView) main.get().findViewById(R.id.nvView)).getMenu().performIdentifierAction(R.id.nav_select_multi_cities, 0);
+        ActivityAddCitiesToolbar saved = Robolectric.buildActivity(ActivityAddCitiesToolbar.class, shadowOf(main.get())
+                .getNextStartedActivity()).setup().get();
+        main.pause().stop();
+        Jobs.layout(saved);
+        ((RecyclerView) saved.findViewById(R.id.rvList)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.llDelete).performClick();
+        Jobs.saveLocation("United Kingdom", "Manchester", "manchester", "https://manchester.craigslist.co.uk/");
+        saved.findViewById(R.id.TvDone).performClick();
+        main.restart().resume();
+        assertEquals("https://post.craigslist.org/c/manchester", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -123,20 +123,16 @@ public class ActivityAddCitiesToolbar extends BaseActivity {
         try {
             List<CustomModel> listtemp = db.getAllLocations();
             Log.e("Temp Size", " " + listtemp.size());
-            // Only a change in row count triggers a reload, so an edit that keeps the count is not
-            // picked up.
-            if (listtemp.size() != list1.size()) {
-                // list1 is refilled in place, so the adapter already bound to it sees the new
-                // rows.
-                list1.clear();
-                list1.addAll(listtemp);
-                if (mAdapter != null) {
-                    mAdapter.notifyDataSetChanged();
-                } else {
-                    // With an empty table at create time no adapter exists yet, so the first one
-                    // is made here.
-                    setmAdapter(list1);
-                }
+            // list1 is refilled in place on every resume, so the adapter already bound to it sees
+            // the table's rows.
+            list1.clear();
+            list1.addAll(listtemp);
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            } else {
+                // With an empty table at create time no adapter exists yet, so the first one
+                // is made here.
+                setmAdapter(list1);
             }
         } catch (Exception e) {
             e.printStackTrace();

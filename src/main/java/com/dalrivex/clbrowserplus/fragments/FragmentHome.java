@@ -1669,9 +1669,11 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                 llModel.setVisibility(View.GONE);
                 llMotercycles.setVisibility(View.VISIBLE);
             } else {
-                return;
+                llBoats.setVisibility(View.GONE);
+                llModel.setVisibility(View.GONE);
+                llMotercycles.setVisibility(View.GONE);
             }
-            // Shared tail for the car, boat and motorcycle branches. Those families never use the
+            // Shared tail for every sub category but media and phones: none of them uses the
             // trailer or extra-parameter groups.
             llTrailer.setVisibility(View.GONE);
             llExtraParam.setVisibility(View.GONE);
@@ -1695,6 +1697,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             llBoats.setVisibility(View.GONE);
             llMotercycles.setVisibility(View.GONE);
             llTrailer.setVisibility(View.GONE);
+            llExtraParam.setVisibility(View.GONE);
             return;
         }
         if (catName.equalsIgnoreCase("Services")) {
@@ -1715,6 +1718,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             llMotercycles.setVisibility(View.GONE);
             llTrailer.setVisibility(View.GONE);
             llAdditionalHousingInfo.setVisibility(View.GONE);
+            llExtraParam.setVisibility(View.GONE);
             return;
         }
         if (catName.equalsIgnoreCase("Jobs")) {
@@ -1734,6 +1738,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             llMotercycles.setVisibility(View.GONE);
             llTrailer.setVisibility(View.GONE);
             llAdditionalHousingInfo.setVisibility(View.GONE);
+            llExtraParam.setVisibility(View.GONE);
             return;
         }
         if (catName.equalsIgnoreCase("Gigs")) {
@@ -1754,6 +1759,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             llMotercycles.setVisibility(View.GONE);
             llTrailer.setVisibility(View.GONE);
             llAdditionalHousingInfo.setVisibility(View.GONE);
+            llExtraParam.setVisibility(View.GONE);
             return;
         }
         if (catName.equalsIgnoreCase("Resumes")) {
@@ -1774,6 +1780,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             llMotercycles.setVisibility(View.GONE);
             llTrailer.setVisibility(View.GONE);
             llAdditionalHousingInfo.setVisibility(View.GONE);
+            llExtraParam.setVisibility(View.GONE);
         }
     }
 
@@ -2274,13 +2281,13 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                             llMotercycles.setVisibility(View.VISIBLE);
                             //etMinYearModelMotorcycle and etMaxYearModelMotorcycle..relevant
                         } else {
-                            // Any other sub category returns here. The model, boat, motorcycle,
-                            // trailer and extra parameter groups then keep whatever visibility
-                            // they had before.
-                            return;
+                            // Any other sub category shows none of the vehicle groups.
+                            llModel.setVisibility(View.GONE);
+                            llBoats.setVisibility(View.GONE);
+                            llMotercycles.setVisibility(View.GONE);
                         }
-                        // Reached only for cars, boats and motorcycles. After their own group is
-                        // shown, the trailer and extra parameter groups are hidden.
+                        // Reached for every sub category but media and phones: the trailer and
+                        // extra parameter groups are hidden.
                         llTrailer.setVisibility(View.GONE);
                         llExtraParam.setVisibility(View.GONE);
 
@@ -2304,9 +2311,8 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                         llModel.setVisibility(View.GONE);
                         llBoats.setVisibility(View.GONE);
                         llMotercycles.setVisibility(View.GONE);
-                        // llExtraParam is not set in this branch or in the Services, Jobs, Gigs
-                        // and Resumes branches, so it keeps its previous visibility there.
                         llTrailer.setVisibility(View.GONE);
+                        llExtraParam.setVisibility(View.GONE);
                     } else if (catName.equalsIgnoreCase("Services")) {
                         //reset switches
                         initialiseFilters();
@@ -2328,6 +2334,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                         llBoats.setVisibility(View.GONE);
                         llMotercycles.setVisibility(View.GONE);
                         llTrailer.setVisibility(View.GONE);
+                        llExtraParam.setVisibility(View.GONE);
                     } else if (catName.equalsIgnoreCase("Jobs")) {
                         //reset switches
                         initialiseFilters();
@@ -2348,6 +2355,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                         llBoats.setVisibility(View.GONE);
                         llMotercycles.setVisibility(View.GONE);
                         llTrailer.setVisibility(View.GONE);
+                        llExtraParam.setVisibility(View.GONE);
                     } else if (catName.equalsIgnoreCase("Gigs")) {
                         //reset switches
                         initialiseFilters();
@@ -2368,6 +2376,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                         llBoats.setVisibility(View.GONE);
                         llMotercycles.setVisibility(View.GONE);
                         llTrailer.setVisibility(View.GONE);
+                        llExtraParam.setVisibility(View.GONE);
                     } else if (catName.equalsIgnoreCase("Resumes")) {
                         //reset switches
                         initialiseFilters();
@@ -2388,6 +2397,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
                         llBoats.setVisibility(View.GONE);
                         llMotercycles.setVisibility(View.GONE);
                         llTrailer.setVisibility(View.GONE);
+                        llExtraParam.setVisibility(View.GONE);
                     }
                 }
         }
@@ -2618,6 +2628,15 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 
         BaseClass.wheelchaccess = 0;
         swWheelChair.setChecked(false);
+
+        BaseClass.housing_type = 0;
+        spType.setSelection(0);
+
+        BaseClass.bedRooms = 0;
+        spBedRooms.setSelection(0);
+
+        BaseClass.bathRooms = 0;
+        spBathRooms.setSelection(0);
 
         // "0" lines up with index 0, "Any type", in every array built by setLists.
         BaseClass.carTruckCylinders = "0";

@@ -34,6 +34,7 @@ public class FragmentPostAds extends BaseFragment {
     private WebView webView;
     private AVLoadingIndicatorView avi;
     private LinearLayout llAvi;
+    private String postUrl;
 
     public FragmentPostAds() {
     }
@@ -49,8 +50,6 @@ public class FragmentPostAds extends BaseFragment {
         webView = (WebView) view.findViewById(R.id.webPostAds);
         avi = (AVLoadingIndicatorView) view.findViewById(R.id.avi);
         llAvi = (LinearLayout) view.findViewById(R.id.llAvi);
-        llAvi.setVisibility(View.VISIBLE);
-        avi.show();
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setSupportZoom(true);
@@ -75,8 +74,24 @@ public class FragmentPostAds extends BaseFragment {
                 }
             }
         });
-        webView.loadUrl(getPostUrl());
+        loadPostUrl();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The first saved location may have changed while another screen covered this one.
+        if (!getPostUrl().equals(postUrl)) {
+            loadPostUrl();
+        }
+    }
+
+    private void loadPostUrl() {
+        llAvi.setVisibility(View.VISIBLE);
+        avi.show();
+        postUrl = getPostUrl();
+        webView.loadUrl(postUrl);
     }
 
     /**
