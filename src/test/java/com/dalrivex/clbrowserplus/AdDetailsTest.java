@@ -1,6 +1,7 @@
 package com.dalrivex.clbrowserplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,8 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
-import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /** Issue 8: an ad's details opened from the results list, and what can be done from them. */
@@ -64,7 +67,8 @@ public class AdDetailsTest {
             "8080804\tdothan\tbik\tTrek hybrid\t$300\tDothan\t2030-01-02 10:00\t\t\t\t(334) 555-0804\t\tCommuter.",
             "8080805\tdothan\tbik\tSold bike\t$50\tDothan\t2030-01-01 10:00\t\t\t\t\t\tGone.",
             "8080805\tnowhere\tbik\tSold bike",
-            "8080806\tdothan\tbik\tGiant tandem\t$700\tDothan\t2029-12-31 10:00\t\t\t\t(334) 555-0806\ttandem@example.com\tFor two."};
+            "8080806\tdothan\tbik\tGiant tandem\t$700\tDothan\t2029-12-31 10:00\t\t\t\t(334) 555-0806\ttandem@example.com\tFor two.",
+            "8080807\tdothan\tbik\tBob's old BMX\t$90\tDothan\t2029-12-30 10:00\t\t\t\t\t\tChrome."};
         for (String ad : ads) site.SiteServer.addAd(ad);
     }
 
@@ -98,15 +102,35 @@ public class AdDetailsTest {
         activity.findViewById(id).performClick();
     }
 
-    /** Contact: ReplyAds, for a result, gets the console message its page would log for the ad's contact page. */
-    static Intent contact(ActivityAdsDetails details) throws IOException {
+    /** Taps next or previous and waits for the ad's page. */
+    static void step(ActivityAdsDetails details, int id) {
+        tap(details, id);
+        Jobs.waitFor(() -> !details.pDialog.isShowing());
+    }
+
+    /**
+     * Contact: ReplyAds, for a result. The reCAPTCHA form's callback calls the bridge, which loads the contact
+     * page; when it has finished, the app's script logs it, and the engine's console message is that page's HTML.
+     */
+    static Intent contact(ActivityAdsDetails details) throws Exception {
         tap(details, R.id.rrEmail);
         Intent request = Jobs.nextIntent();
         ReplyAds reply = Robolectric.buildActivity(ReplyAds.class, request).setup().get();
-        String page = Jsoup.connect(request.getStringExtra("Key")).get().html();
+        String key = request.getStringExtra("Key");
         WebView web = reply.findViewById(R.id.weblinker);
-        shadowOf(web).getWebChromeClient().onConsoleMessage(
-                new ConsoleMessage("MAGIC" + page, "", 0, ConsoleMessage.MessageLevel.LOG));
+        ShadowWebView engine = shadowOf(web);
+        engine.getWebViewClient().onPageFinished(web, key); // the form
+        assertNull(engine.getLastEvaluatedJavascript());
+        Object bridge = engine.getJavascriptInterface("recaptchaBridge");
+        Method verify = bridge.getClass().getMethod("verify", String.class);
+        assertTrue(verify.isAnnotationPresent(JavascriptInterface.class));
+        verify.setAccessible(true);
+        verify.invoke(bridge, "token");
+        assertEquals(key, engine.getLastLoadedUrl());
+        engine.getWebViewClient().onPageFinished(web, key);
+        assertEquals("console.log('MAGIC' + document.documentElement.outerHTML);", engine.getLastEvaluatedJavascript());
+        engine.getWebChromeClient().onConsoleMessage(new ConsoleMessage("MAGIC" + Jsoup.connect(key).get().html(),
+                "", 0, ConsoleMessage.MessageLevel.LOG));
         assertTrue(reply.isFinishing());
         shadowOf(details).receiveResult(request, shadowOf(reply).getResultCode(), shadowOf(reply).getResultIntent());
         return request;
@@ -126,26 +150,33 @@ public class AdDetailsTest {
         assertTrue(slider.getCurrentSlider().getUrl().matches("https://images.craigslist.org/kona[123]_600x450.jpg"));
     }
 
+    /** Each step shows the new ad as a first load does: its price, and the rows its page has. */
     @Test
     public void nextAndPreviousStepToTheNeighbouringAds() {
         ActivityAdsDetails details = openAd("Salsa gravel bike");
-        tap(details, R.id.btnNext);
-        Jobs.waitFor(() -> !details.pDialog.isShowing());
+        step(details, R.id.btnNext);
         assertEquals("Old ten speed", text(details, R.id.tvTitle));
         assertEquals("post id: 8080803", text(details, R.id.postedId));
-        tap(details, R.id.btnPrev);
-        Jobs.waitFor(() -> !details.pDialog.isShowing());
-        tap(details, R.id.btnPrev);
-        Jobs.waitFor(() -> !details.pDialog.isShowing());
+        assertEquals(View.GONE, details.findViewById(R.id.tvPrice).getVisibility());
+        assertEquals(View.GONE, details.findViewById(R.id.rrEmail).getVisibility());
+        step(details, R.id.btnNext);
+        assertEquals("Trek hybrid", text(details, R.id.tvTitle));
+        assertEquals("$300", text(details, R.id.tvPrice));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.tvPrice).getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.rrEmail).getVisibility());
+        for (int i = 0; i < 3; i++) step(details, R.id.btnPrev);
         assertEquals("Kona Honzo hardtail", text(details, R.id.tvTitle));
+        assertEquals("$1100", text(details, R.id.tvPrice));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.rlMaps).getVisibility());
         tap(details, R.id.btnPrev);
         assertEquals("No More Ads to Display", ShadowToast.getTextOfLatestToast());
         assertEquals("Kona Honzo hardtail", text(details, R.id.tvTitle));
     }
 
+    /** A title with an apostrophe is stored without it; each unfavourite removes the stored row. */
     @Test
     public void favouriteAndUnfavourite() {
-        ActivityAdsDetails details = openAd("Kona Honzo hardtail");
+        ActivityAdsDetails details = openAd("Bob's old BMX");
         ((ViewGroup) main.findViewById(R.id.spaceTabLayout)).getChildAt(2).performClick();
         RecyclerView favTab = main.findViewById(R.id.rvFavList);
         assertEquals(0, favTab.getAdapter().getItemCount());
@@ -153,7 +184,7 @@ public class AdDetailsTest {
         try (Cursor c = new HelperCountryTable(details).getReadableDatabase()
                 .rawQuery("SELECT title, hyperlink, is_fav FROM items", null)) {
             assertTrue(c.moveToFirst());
-            assertEquals("Kona Honzo hardtail|" + KONA + "|Yes", c.getString(0) + "|" + c.getString(1) + "|" + c.getString(2));
+            assertEquals("Bobs old BMX|Yes", c.getString(0) + "|" + c.getString(2));
             assertEquals(1, c.getCount());
         }
         assertEquals(View.VISIBLE, details.findViewById(R.id.btnFavSelected).getVisibility());
@@ -162,6 +193,9 @@ public class AdDetailsTest {
         assertEquals(0, new HelperCountryTable(details).getFavModelItem().size());
         assertEquals(View.VISIBLE, details.findViewById(R.id.btnFav).getVisibility());
         assertEquals(0, favTab.getAdapter().getItemCount());
+        tap(details, R.id.btnFav);
+        tap(details, R.id.btnFavSelected);
+        assertEquals(0, new HelperCountryTable(details).getFavModelItem().size());
     }
 
     @Test
@@ -202,7 +236,7 @@ public class AdDetailsTest {
     }
 
     @Test
-    public void contactShowsTheNumberAndASecondTapDials() throws IOException {
+    public void contactShowsTheNumberAndASecondTapDials() throws Exception {
         ActivityAdsDetails details = openAd("Kona Honzo hardtail");
         Intent request = contact(details);
         assertEquals(ReplyAds.class.getName(), request.getComponent().getClassName());
@@ -213,10 +247,17 @@ public class AdDetailsTest {
         Intent dial = Jobs.nextIntent();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3345550801", dial.getDataString());
+
+        // the next ad's contact and reply rows start over, and a tap looks up its own contact
+        step(details, R.id.btnNext);
+        assertEquals("Email or Contact", text(details, R.id.tvEmail));
+        assertEquals("Reply", text(details, R.id.tvReply));
+        tap(details, R.id.rrEmail);
+        assertEquals(ROOT + "contactinfo/8080802", Jobs.nextIntent().getStringExtra("Key"));
     }
 
     @Test
-    public void contactWithEmailOnlyShowsItAndOpensMail() throws IOException {
+    public void contactWithEmailOnlyShowsItAndOpensMail() throws Exception {
         ActivityAdsDetails details = openAd("Salsa gravel bike");
         contact(details);
         assertEquals("salsa@example.com", text(details, R.id.tvReply));
@@ -226,7 +267,7 @@ public class AdDetailsTest {
     }
 
     @Test
-    public void contactWithNeitherSaysThereIsNoEmail() throws IOException {
+    public void contactWithNeitherSaysThereIsNoEmail() throws Exception {
         ActivityAdsDetails details = openAd("Trek hybrid");
         // taken down after its page was read: its contact page then lists neither
         site.SiteServer.addAd("8080804\tnowhere\tbik\tTrek hybrid");
@@ -236,7 +277,7 @@ public class AdDetailsTest {
     }
 
     @Test
-    public void contactWithBothOffersThemAndATapDials() throws IOException {
+    public void contactWithBothOffersThemAndATapDials() throws Exception {
         ActivityAdsDetails details = openAd("Giant tandem");
         contact(details);
         assertEquals("tandem@example.com", text(details, R.id.tvReply));

@@ -39,9 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 7: searching and browsing from the home tab, and the results list, against the site stand-in. */
@@ -204,8 +206,23 @@ public class SearchTest {
     public void sortReloadsInPriceOrderAndALaterSortReplacesTheEarlierOne() {
         AdsListingActivity list = open(startHome(AUBURN), null);
         Spinner sort = list.findViewById(R.id.spinner);
+        RecyclerView rows = rows(list);
+        assertEquals(20, rows.getAdapter().getItemCount());
 
+        // the sorted page comes back on a worker; the list is laid out while it is on its way
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
         sort.setSelection(2); // price low to high
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        Thread fetch = new Thread(() -> tasks.forEach(Runnable::run));
+        fetch.start();
+        while (fetch.isAlive()) {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+        }
+        assertEquals(20, ((BaseClass) list.getApplication()).adsLists.size());
         settle(list);
         assertEquals("Huffy kids bike 16 inch", Jobs.text(row(list, 0), R.id.tvTitle));
         assertEquals("$40", Jobs.text(row(list, 1), R.id.tvPrice));

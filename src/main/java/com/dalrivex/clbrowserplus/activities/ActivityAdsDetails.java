@@ -219,16 +219,9 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             @Override
             public void onClick(View v) {
 
-                // adsTitle still holds the doubled-quote form set by checkFav, so this branch is
-                // taken whenever the title had a quote. The stored title is the list title with
-                // every quote removed, e.g. "Bob's bike" is stored as "Bobs bike".
-                if (adsTitle.contains("'")) {
-
-                    adsTitle = baseClass.adsLists.get(position).getTitle().replaceAll("'", "");
-
-                } else {
-                    adsTitle = baseClass.adsLists.get(position).getTitle();
-                }
+                // The stored title is the list title with every quote removed, e.g. "Bob's bike"
+                // is stored as "Bobs bike".
+                adsTitle = baseClass.adsLists.get(position).getTitle().replaceAll("'", "");
 
                 Log.e("CityUrl Fav", " " + cityUrl);
                 db.insertFavItems(adsTitle , baseClass.adsLists.get(position).getDate(),
@@ -279,15 +272,9 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             public void onClick(View v) {
 
 
-                // Stripping quotes from the doubled form gives the same quote-free title that
-                // btnFav stored, so deletefavrow is given the same key the row was saved under.
-                if (adsTitle.contains("'")) {
-
-                    adsTitle = adsTitle.replaceAll("'", "");
-
-                } else {
-                    adsTitle = baseClass.adsLists.get(position).getTitle();
-                }
+                // The same quote-free title that btnFav stored, so deletefavrow is given the same
+                // key the row was saved under.
+                adsTitle = baseClass.adsLists.get(position).getTitle().replaceAll("'", "");
 
                 Log.e("CityUrl Fav", " " + cityUrl);
                 db.deletefavrow(adsTitle);
@@ -820,7 +807,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
 
     /**
      * Loads the ad at the current position after next/prev. It mirrors getListData but also
-     * refreshes the favourite buttons and does not reread the price.
+     * refreshes the favourite buttons.
      */
     public class getNextPrevData extends AsyncTask<Void, Integer, Void> {
 
@@ -882,6 +869,10 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 lat = doc.select("div#map").attr("data-latitude");
                 lan = doc.select("div#map").attr("data-longitude");
 
+                // The price is read as getListData reads it.
+                String text = doc.select("span.price").text();
+                price = text.contains(" ") ? text.split("\\s+")[0] : text;
+
                 org.jsoup.select.Elements postedCount = doc.select("div.postinginfos");
 
                 for (org.jsoup.nodes.Element countElement : postedCount) {
@@ -930,13 +921,17 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                     postedDate.setText(datePosted);
                     postedId.setText(posted_id);
 
-                    if (lat.equals("") && lan.equals("")) {
-                        rlMaps.setVisibility(View.GONE);
-                    }
-
-                    if (EmailUrl.equals("")) {
-                        rlEmail.setVisibility(View.GONE);
-                    }
+                    // The new page shows or hides each row, as a first load does.
+                    rlMaps.setVisibility(lat.equals("") && lan.equals("") ? View.GONE : View.VISIBLE);
+                    rlEmail.setVisibility(EmailUrl.equals("") ? View.GONE : View.VISIBLE);
+                    tvPrice.setVisibility(price.equals("") ? View.GONE : View.VISIBLE);
+                    tvPrice.setText(price);
+                    // The contact, reply and flag rows start over for the new ad.
+                    tvEmail.setText("Email or Contact");
+                    tvReply.setText("Reply");
+                    tvReply.setTextColor(Color.parseColor("#212121"));
+                    tvFlag.setText("Flag");
+                    tvFlag.setTextColor(Color.parseColor("#212121"));
 
                     Log.e("image list", " " + images.size());
 

@@ -818,6 +818,9 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 
                 lat = doc.select("div#map").attr("data-latitude");
                 lan = doc.select("div#map").attr("data-longitude");
+                // The price is read as getListData reads it.
+                String text = doc.select("span.price").text();
+                price = text.contains(" ") ? text.split("\\s+")[0] : text;
                 Elements postinginfo = doc.select("div.postinginfos");
                 for (Element postedInfo : postinginfo) {
                     String postId = postinginfo.select("p.postinginfo").first()
@@ -859,14 +862,17 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
             tvTitle.setText(title);
             postedDate.setText(datePosted);
             postedId.setText(posted_id);
-            if (lat.equals("") && lan.equals("")) {
-                rlMaps.setVisibility(View.GONE);
-            }
-
-
-            if (EmailUrl.equals("")) {
-                rlEmail.setVisibility(View.GONE);
-            }
+            // The new page shows or hides each row, as a first load does.
+            rlMaps.setVisibility(lat.equals("") && lan.equals("") ? View.GONE : View.VISIBLE);
+            rlEmail.setVisibility(EmailUrl.equals("") ? View.GONE : View.VISIBLE);
+            tvPrice.setVisibility(price.equals("") ? View.GONE : View.VISIBLE);
+            tvPrice.setText(price);
+            // The contact, reply and flag rows start over for the new ad.
+            tvEmail.setText("Email or Contact");
+            tvReply.setText("Reply");
+            tvReply.setTextColor(Color.parseColor("#212121"));
+            tvFlag.setText("Flag");
+            tvFlag.setTextColor(Color.parseColor("#212121"));
             Log.e("image list", " "+ images.size());
             // The favourite state comes from the new entry's isfav flag, not from the database.
             if ( baseClass.favList.get(position).getIsfav().equalsIgnoreCase("No")){

@@ -664,9 +664,11 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
 
     /**
      * Appends the next page to baseClass.adsLists without clearing it, then refreshes the adapter
-     * created by the last full load.
+     * created by the last full load. The rows are added on the main thread, where the adapter is
+     * told.
      */
     public class getLoadMoreKeyWord extends AsyncTask<Void, Void, Void> {
+        private ArrayList<ModelAdsList> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -724,7 +726,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                     model.setRangeFrom(rangeFrom);
                     // Every new row starts as not a favourite, "No".
                     model.setIsFav("No");
-                    baseClass.adsLists.add(model);
+                    rows.add(model);
                 }
                 Log.e("totalcount", " " + doc1.select("span.totalcount").text());
                 Log.e("range to", " " + doc1.select("span.rangeTo").text());
@@ -747,6 +749,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                 // isLoading is cleared first, so an exception further down still lets scrolling
                 // request pages again.
                 isLoading = false;
+                baseClass.adsLists.addAll(rows);
                 if (baseClass.adsLists.size() > 0) {
                     llNoResult.setVisibility(View.GONE);
                     llBlank.setVisibility(View.GONE);
@@ -772,6 +775,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
      * rows both to lists and to the shared baseClass.adsLists.
      */
     public class getDataFromUrl extends AsyncTask<Void, Void, Void> {
+        private ArrayList<ModelAdsList> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -832,19 +836,19 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                     model.setRangeFrom(rangeFrom);
                     model.setIsFav("No");
                     lists.add(model);
-                    baseClass.adsLists.add(model);
+                    rows.add(model);
 
                     // Prices are compared as text, so "$100" sorts before "$20", and a row with no
                     // price ("") comes first. The sort runs inside the loop, once after every row
                     // is added.
-                    Collections.sort(baseClass.adsLists, new Comparator<ModelAdsList>() {
+                    Collections.sort(rows, new Comparator<ModelAdsList>() {
                         @Override
                         public int compare(final ModelAdsList object1, final ModelAdsList object2) {
                             return object1.getPrice().compareTo(object2.getPrice());
                         }
                     });
 
-                    for (ModelAdsList col : baseClass.adsLists) {
+                    for (ModelAdsList col : rows) {
                         Log.e("price sorted", " " + col.getPrice());
                     }
                 }
@@ -859,6 +863,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
             super.onPostExecute(aVoid);
             try {
                 progressDialog.dismiss();
+                baseClass.adsLists.addAll(rows);
                 if (baseClass.adsLists.size() > 0) {
                     llNoResult.setVisibility(View.GONE);
                     llBlank.setVisibility(View.GONE);
@@ -975,6 +980,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
      * filter broadcasts and the final URL from the intent.
      */
     public class switchCity extends AsyncTask<String, Long, Long> {
+        private ArrayList<ModelAdsList> rows;
 
         @Override
         protected void onPreExecute() {
@@ -1005,9 +1011,9 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                 Log.e("Complete Text", "" + s);
                 Document doc1 = Jsoup.parse(s);
 
-                // The list is cleared only after connect has returned. When the fetch throws, the
-                // old rows stay in place and onPostExecute shows them again.
-                baseClass.adsLists.clear();
+                // The new rows replace the shown ones in onPostExecute, on the main thread. When
+                // the fetch throws, rows stays null and the old rows are shown again.
+                rows = new ArrayList<>();
                 // Each result is an li.result-row directly under ul.rows. A page without that
                 // structure leaves the list empty and shows llNoResult.
                 Elements elements = doc1.select("ul.rows > li.result-row");
@@ -1036,7 +1042,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                     model.setRangeTo(rangeTo);
                     model.setRangeFrom(rangeFrom);
                     model.setIsFav("No");
-                    baseClass.adsLists.add(model);
+                    rows.add(model);
 
                 }
 
@@ -1065,6 +1071,10 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
             try {
                 // The empty branch shows llNoResult and hides the list.
                 progressDialog.dismiss();
+                if (rows != null) {
+                    baseClass.adsLists.clear();
+                    baseClass.adsLists.addAll(rows);
+                }
                 if (baseClass.adsLists.size() > 0) {
                     llNoResult.setVisibility(View.GONE);
                     llBlank.setVisibility(View.GONE);

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.Log;
 import android.view.View;
 import android.webkit.ConsoleMessage;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -44,6 +45,7 @@ public class ReplyAds extends BaseActivity {
 
     int counter = 1;
     private String postedLast, number;
+    private boolean verified;
 
     /**
      * The back area closes the screen without calling setResult, so the caller receives
@@ -120,6 +122,20 @@ public class ReplyAds extends BaseActivity {
                 "</form>" +
                 "</body></html>";
 
+        // Once the widget is solved, the bridge goes on to the contact page itself.
+        webView.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public void verify(String token) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        verified = true;
+                        webView.loadUrl(link);
+                    }
+                });
+            }
+        }, "recaptchaBridge");
+
         // Using link as the base URL gives the inline HTML that page's origin and resolves
         // relative URLs against it.
         webView.loadDataWithBaseURL(link, html, "text/html", "UTF-8", null);
@@ -133,6 +149,10 @@ public class ReplyAds extends BaseActivity {
 
                 avi.hide();
                 llAvi.setVisibility(View.GONE);
+                // The contact page reports its HTML to onConsoleMessage.
+                if (verified) {
+                    view.evaluateJavascript("console.log('MAGIC' + document.documentElement.outerHTML);", null);
+                }
             }
 
             @Override
