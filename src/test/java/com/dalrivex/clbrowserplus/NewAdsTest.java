@@ -75,14 +75,16 @@ public class NewAdsTest {
         RxJavaPlugins.reset();
     }
 
+    /** Two saved searches are both watched; deleting one makes the ads present then the new baseline. */
     @Test
     public void savedSearchNotifiesNewAdsAndOpensThemAndDeletingItResetsTheBaseline() throws Exception {
         site.SiteServer.addAd("\tdothan\tbik\tBeach cruiser 26 inch\t$90\tDothan\t2018-02-01 10:00");
         site.SiteServer.addAd("\tdothan\tbik\tBlue cruiser bike\t$120\tOzark\t2018-02-02 10:00");
-        startWithSavedSearches("cruiser");
+        site.SiteServer.addAd("\tdothan\tbik\tMirror for the handlebar\t$15\tDothan\t2018-02-02 11:00");
+        startWithSavedSearches("cruiser", "mirror");
 
         pass();
-        assertEquals(2, notificationRows());
+        assertEquals(3, notificationRows());
         assertEquals(0, shadowOf(notifications).size());
 
         site.SiteServer.addAd("\tdothan\tbik\tRed cruiser with basket\t$150\tDothan");
@@ -98,10 +100,11 @@ public class NewAdsTest {
                 ((TextView) rowView(list, rows, 0).findViewById(R.id.tvTitle)).getText().toString());
 
         notifications.cancelAll();
-        deleteSavedSearch(0);
+        deleteSavedSearch("mirror");
         assertEquals(0, notificationRows());
         pass();
         assertEquals(0, shadowOf(notifications).size());
+        assertEquals(3, notificationRows());
     }
 
     @Test
@@ -154,10 +157,14 @@ public class NewAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps Delete on a row of the saved-searches tab. */
-    private void deleteSavedSearch(int position) {
+    /** Taps Delete on the row of the saved-searches tab that shows the keyword. */
+    private void deleteSavedSearch(String keyword) {
         ((ViewGroup) main.findViewById(R.id.spaceTabLayout)).getChildAt(1).performClick();
         RecyclerView saved = main.findViewById(R.id.rvSearch);
+        int position = 0;
+        while (!((TextView) rowView(main, saved, position).findViewById(R.id.tvItem)).getText().toString().equals(keyword)) {
+            position++;
+        }
         rowView(main, saved, position).findViewById(R.id.llDelete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

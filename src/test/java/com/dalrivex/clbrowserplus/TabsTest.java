@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +58,7 @@ public class TabsTest {
 
     private static final String SUBCAT = "all bicycles - by owner";
     private Context app;
+    private ActivityController<MainActivity> host;
     private MainActivity main;
 
     /** A saved location (auburn, whose stand-in has bikes) and the category as the category screen stores it. */
@@ -68,10 +70,12 @@ public class TabsTest {
         tinyDB.putString(Constants.selectedCat, "For Sale");
         tinyDB.putString(Constants.selectedSubCat, SUBCAT);
         tinyDB.putString(Constants.selectedCatCode, "bik");
-        main = Jobs.startApp();
+        site.SiteServer.start();
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        main = host.get();
     }
 
-    /** The activity is never stopped here, so its subscriptions would outlive the test. */
+    /** The activity is not always stopped here, so its subscriptions would outlive the test. */
     @After
     public void leave() {
         List<Object> subscribers = new ArrayList<Object>(main.getSupportFragmentManager().getFragments());
@@ -138,6 +142,9 @@ public class TabsTest {
         TextView shown = details.findViewById(R.id.tvTitle);
         details.findViewById(R.id.btnNext).performClick();
         Jobs.waitFor(() -> shown.getText().toString().equals(titles.get(1)));
+        // the next ad's own price and contact row, which the first one lacks
+        assertEquals("$150", ((TextView) details.findViewById(R.id.tvPrice)).getText().toString());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.rrEmail).getVisibility());
         details.findViewById(R.id.btnNext).performClick();
         assertEquals("No More Ads to Display", ShadowToast.getTextOfLatestToast());
         details.findViewById(R.id.btnPrev).performClick();
@@ -190,6 +197,7 @@ public class TabsTest {
         ActivityRecentSearched recent = recent();
         assertEquals(View.VISIBLE, recent.findViewById(R.id.tvRecentEmpty).getVisibility());
         recent.finish();
+        back(recent);
         search("red");
         String url = Jobs.nextIntent().getStringExtra("finalUrl");
 
@@ -199,6 +207,7 @@ public class TabsTest {
         assertEquals(String.valueOf(BaseClass.miles), Jobs.text(row, R.id.etMiles));
         row.findViewById(R.id.etTitle).performClick();
         assertTrue(recent.isFinishing());
+        back(recent);
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         AdsListingActivity ads = Jobs.follow(AdsListingActivity.class);
         assertEquals(url, ads.getIntent().getStringExtra("finalUrl"));
@@ -209,9 +218,9 @@ public class TabsTest {
         recentRow(recent, 0).findViewById(R.id.icon).performClick();
         assertTrue(recent.isFinishing());
         assertEquals(url, shadowOf(recent).getResultIntent().getStringExtra("SearchUrl"));
-        shadowOf(main).receiveResult(new Intent(main, ActivityRecentSearched.class),
-                shadowOf(recent).getResultCode(), shadowOf(recent).getResultIntent());
+        back(recent);
         assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(url, Jobs.follow(AdsListingActivity.class).getIntent().getStringExtra("finalUrl"));
 
         recent = recent();
         recentRow(recent, 0).findViewById(R.id.ivDelete).performClick();
@@ -316,12 +325,22 @@ public class TabsTest {
         return details;
     }
 
-    /** Opens the drawer's search history item; it is started for request 222. */
+    /** Opens the drawer's search history item; it is started for request 222 and covers the main screen. */
     private ActivityRecentSearched recent() {
         ((NavigationView) main.findViewById(R.id.nvView)).getMenu().performIdentifierAction(R.id.nav_search_history, 0);
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(222, started.requestCode);
-        return Robolectric.buildActivity(ActivityRecentSearched.class, started.intent).setup().get();
+        ActivityRecentSearched recent = Robolectric.buildActivity(ActivityRecentSearched.class, started.intent).setup().get();
+        host.pause().stop();
+        return recent;
+    }
+
+    /** The history screen has finished: the main screen starts, gets its result and resumes, as the host does. */
+    private void back(ActivityRecentSearched recent) {
+        host.restart();
+        shadowOf(main).receiveResult(new Intent(main, ActivityRecentSearched.class),
+                shadowOf(recent).getResultCode(), shadowOf(recent).getResultIntent());
+        host.resume();
     }
 
     private static View recentRow(Activity activity, int position) {

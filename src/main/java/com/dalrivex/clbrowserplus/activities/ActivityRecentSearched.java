@@ -1,6 +1,7 @@
 package com.dalrivex.clbrowserplus.activities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -14,6 +15,12 @@ import com.dalrivex.clbrowserplus.adapter.AdapterRecentSearches;
 import com.dalrivex.clbrowserplus.baseclasses.BaseActivity;
 import com.dalrivex.clbrowserplus.databasehandlers.DatabaseHandler;
 import com.dalrivex.clbrowserplus.models.SearchModel;
+import com.dalrivex.clbrowserplus.utils.Constants;
+import com.dalrivex.clbrowserplus.utils.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,6 +85,29 @@ public class ActivityRecentSearched extends BaseActivity {
             if (TextUtils.equals(it.next().getUrl(), url)) {
                 it.remove();
             }
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * A tapped row's OpenFavUrl event finds MainActivity stopped under this screen, so the search
+     * also goes back as the result, as the row's icon sends it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (Constants.OpenFavUrl.equals(event.getKey())) {
+            setResult(RESULT_OK, new Intent().putExtra("SearchUrl", event.getMesssage()));
         }
     }
 

@@ -465,12 +465,13 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Request code 222 is only acted on with RESULT_OK. The returned "SearchUrl" is
-            // logged, and the pager moves to page 2.
+            // logged and opened as the OpenFavUrl handler opens it: page 2, then OpenLink.
             case 222:
                 if (resultCode == Activity.RESULT_OK) {
                     String newText = data.getStringExtra("SearchUrl");
                     Log.e("return value", " " + newText);
                     selectPage(2);
+                    Util.sendEvent(OpenLink, true, newText);
 
                 }
                 break;

@@ -90,8 +90,11 @@ public class TimerService extends Service {
             Log.e(" I am in Receiver", "" + intent.getPackage());
             serviceKey = intent.getStringExtra(Constants.TIMER_SERVICE_KEY);
             Log.e("Value key", "" + serviceKey);
-            // A key broadcast wipes the stored notification items and reruns the first pass, so
-            // the ads present then become the new baseline instead of raising a notification.
+            // A key broadcast stops the running passes, wipes the stored notification items and
+            // reruns the first pass, so the ads present then become the new baseline instead of
+            // raising a notification.
+            disposables.clear();
+            disposables2.clear();
             database.deleteAllNotifiactionItems();
             Log.e("table values", " " + database.getAllBookmark());
             runFirstCheck();
@@ -214,14 +217,16 @@ public class TimerService extends Service {
      * stored inserts.
      */
     public class switchCity extends AsyncTask<String, String, Long> {
-
+        // Each task keeps its own rows and URL, so the next task's fetch does not replace them
+        // before they are stored.
+        String currentUrl;
+        ArrayList<ModelAdsList> adsLists;
 
         @Override
         protected Long doInBackground(final String... params) {
 
             try {
-                // currentUrl and adsLists are service fields shared by every task. The later
-                // database insert reads currentUrl.
+                // The later database insert reads currentUrl.
                 currentUrl = params[0];
                 Log.e("switch city", "url " + params[0]);
 
@@ -325,7 +330,7 @@ public class TimerService extends Service {
 
                                 // The rewritten row replaces the one at i rather than being added,
                                 // so the list size and loop index stay unchanged.
-                                insertAtIndex(i, model);
+                                adsLists.set(i, model);
                                 Log.e("added position", " " + i);
                             }
 
@@ -369,14 +374,18 @@ public class TimerService extends Service {
 
     /**
      * Baseline pass: scrapes a URL the same way as switchCity and stores the rows without
-     * notifying. It sets neither currentUrl nor each row's finalUrl.
+     * notifying. It sets no row's finalUrl.
      */
     public class firstTime extends AsyncTask<String, Long, Long> {
+        // As in switchCity, the task's own rows and URL.
+        String currentUrl;
+        ArrayList<ModelAdsList> adsLists;
 
         @Override
         protected Long doInBackground(String... params) {
 
             try {
+                currentUrl = params[0];
                 Document doc = Jsoup.connect(params[0]).get();
                 Log.e("first time", "url " + params[0]);
                 String s = doc.html();
@@ -457,7 +466,7 @@ public class TimerService extends Service {
                                 model.setImage(adsLists.get(i).getImage());
                                 model.setPrice(adsLists.get(i).getPrice());
 
-                                insertAtIndex(i, model);
+                                adsLists.set(i, model);
                              }
                             Log.e("position first", " " + i);
 
