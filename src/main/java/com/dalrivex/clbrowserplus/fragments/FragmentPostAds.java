@@ -74,7 +74,8 @@ public class FragmentPostAds extends BaseFragment {
                 }
             }
         });
-        loadPostUrl();
+        // The new WebView holds no page yet; onResume, which always follows, loads it.
+        postUrl = null;
         return view;
     }
 
@@ -82,16 +83,13 @@ public class FragmentPostAds extends BaseFragment {
     public void onResume() {
         super.onResume();
         // The first saved location may have changed while another screen covered this one.
-        if (!getPostUrl().equals(postUrl)) {
-            loadPostUrl();
+        String url = getPostUrl();
+        if (!url.equals(postUrl)) {
+            llAvi.setVisibility(View.VISIBLE);
+            avi.show();
+            postUrl = url;
+            webView.loadUrl(postUrl);
         }
-    }
-
-    private void loadPostUrl() {
-        llAvi.setVisibility(View.VISIBLE);
-        avi.show();
-        postUrl = getPostUrl();
-        webView.loadUrl(postUrl);
     }
 
     /**
