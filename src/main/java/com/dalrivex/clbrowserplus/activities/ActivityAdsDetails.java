@@ -39,6 +39,7 @@ import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.jsoup.Jsoup;
@@ -64,6 +65,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
     private HelperCountryTable db;
     private int counter;
     private int position;
+    private int shownPosition;
     private ImageView ivNext, ivPrevious;
     private AppBarLayout barLayout;
     private NestedScrollView nestedScrollView;
@@ -189,7 +191,11 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 String infoValue = baseClass.adsLists.get(position).getHyperLink();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(infoValue));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (android.content.ActivityNotFoundException ex) {
+                    Toast.makeText(ActivityAdsDetails.this, "This link cannot be opened.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -478,6 +484,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
         hasImage = i.getStringExtra("hasImage");
         cityUrl = i.getStringExtra("cityUrl");
         position = i.getIntExtra("adsPosition", 0);
+        shownPosition = position;
 
         Log.e("hyperLink", hyperLink + " " + position + " " + cityUrl);
 
@@ -577,6 +584,8 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
      * Fetches the flag page and shows its breadcrumb text in red under the flag row.
      */
     public class flagAds extends AsyncTask<Void, Integer, Void> {
+        private boolean failed;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -597,6 +606,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
@@ -610,8 +620,11 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             if(!isFinishing()){
 
                 dismissProgressDialog();
+                if (failed) {
+                    Toast.makeText(ActivityAdsDetails.this, "Could not load the flag status.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 tvFlag.setTextColor(Color.RED);
-                // flag keeps its last value, empty at first, when the fetch fails.
                 tvFlag.setText(flag);
 
             }
@@ -624,6 +637,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
      * and price from the page, then fills the views on the main thread.
      */
     public class getListData extends AsyncTask<Void, Integer, Void> {
+        private boolean failed;
 
         @Override
         protected void onPreExecute() {
@@ -733,6 +747,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
 
             } catch (Exception e) {
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
@@ -745,6 +760,9 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             if(!isFinishing()){
 
                 dismissProgressDialog();
+                if (failed) {
+                    Toast.makeText(getApplicationContext(), "Could not load the ad", Toast.LENGTH_SHORT).show();
+                }
                 try {
 
                     tvDis.setText(Html.fromHtml(masthead));
@@ -810,6 +828,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
      * refreshes the favourite buttons.
      */
     public class getNextPrevData extends AsyncTask<Void, Integer, Void> {
+        private boolean failed;
 
         @Override
         protected void onPreExecute() {
@@ -828,10 +847,10 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
 
                 String urlToOpen;
 
-                // A link containing the domain suffix is used as is. Otherwise it is treated as a
-                // path and appended to cityUrl.
+                // A link containing the domain suffix is used as is, with "https:" put in front when
+                // it starts with "//". Otherwise it is treated as a path and appended to cityUrl.
                 if (baseClass.adsLists.get(position).getHyperLink().contains(".craigslist.org")) {
-                    urlToOpen = baseClass.adsLists.get(position).getHyperLink();
+                    urlToOpen = (baseClass.adsLists.get(position).getHyperLink().startsWith("//") ? "https:" : "") + baseClass.adsLists.get(position).getHyperLink();
                 } else {
                     urlToOpen = cityUrl + baseClass.adsLists.get(position).getHyperLink();
                     Log.e("in side else", urlToOpen);
@@ -903,6 +922,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
 
             } catch (Exception e) {
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
@@ -914,6 +934,12 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
             if(!isFinishing()){
 
                 dismissProgressDialog();
+                if (failed) {
+                    position = shownPosition;
+                    Toast.makeText(getApplicationContext(), "Could not load the ad", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                shownPosition = position;
 
                 try {
                     tvDis.setText(Html.fromHtml(masthead));
@@ -963,7 +989,7 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
     private void setImages() {
 
         try {
-            HashMap<String, String> url_maps = new HashMap<String, String>();
+            HashMap<String, String> url_maps = new LinkedHashMap<String, String>();
             url_maps.clear();
             mDemoSlider.removeAllSliders();
 
