@@ -38,6 +38,7 @@ import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.jsoup.Jsoup;
@@ -71,7 +72,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 	private BaseClass baseClass;
 	public String adsTitle;
 	private HelperCountryTable db;
-	private int position,counter;
+	private int position,counter,shownPosition;
 	private ArrayList<String> images;
 	private FloatingActionButton btnFav,btnFavSelected,btnNext,btnPrev;
  	@SuppressWarnings("unchecked")
@@ -90,6 +91,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 		cityUrl = myIntent.getStringExtra("cityUrl");
         // Defaults to 0 when the extra is missing, so the first favList entry is used.
         position= myIntent.getIntExtra("adsPosition", 0);
+        shownPosition = position;
 		Log.e("hyperLink init", hyperLink+" "+position+" "+cityUrl);
 		counter = position+1;
 		myIntent.getStringExtra("name");
@@ -180,7 +182,11 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 				String finalUrl=  baseClass.favList.get(position).getHashlink();
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(finalUrl));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException ex) {
+					Toast.makeText(ActivityBookMarkedAdsDetails.this, "This link cannot be opened.", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 
@@ -209,10 +215,10 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
         btnFav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The test runs on the current adsTitle, which checkFav may already have escaped.
+                // The test runs on the favList entry's title.
                 // In both branches the stored title is rebuilt from the favList entry, and every
                 // apostrophe is stripped when one was present.
-                if (adsTitle.contains("'")) {
+                if (baseClass.favList.get(position).getTitle().contains("'")) {
                     adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
                 }else{
                     adsTitle =  baseClass.favList.get(position).getTitle();
@@ -251,7 +257,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
         btnFavSelected.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (adsTitle.contains("'")) {
+                if (baseClass.favList.get(position).getTitle().contains("'")) {
                     adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
                 }else{
                     adsTitle =  baseClass.favList.get(position).getTitle();
@@ -453,13 +459,13 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 	 */
 	private void setImages() {
         try {
-            HashMap<String, String> file_maps = new HashMap<String, String>();
+            HashMap<String, String> file_maps = new LinkedHashMap<String, String>();
             file_maps.clear();
             mDemoSlider.removeAllSliders();
             if (images.size() > 0) {
                 for (int i = 0; i < images.size(); i++) {
                     // Slides are keyed "1".."n", and the key is also shown as the slide caption.
-                    // HashMap iteration order is unspecified, so slides need not appear in numeric
+                    // Insertion order is kept, so slides appear in numeric
                     // order.
                     file_maps.put(String.valueOf(i + 1), images.get(i).toString());
                 }
@@ -621,6 +627,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
     }
 
 	public class flagAds extends AsyncTask<Void, Void, Void> {
+		private boolean failed;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -642,6 +649,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				failed = true;
 			}
 			return null;
 		}
@@ -654,6 +662,10 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 				return;
 			}
 			dismissProgressDialog();
+			if (failed) {
+				Toast.makeText(ActivityBookMarkedAdsDetails.this, "Could not load the flag status.", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			tvFlag.setTextColor(Color.RED);
 			tvFlag.setText(flag);
 		}
@@ -781,6 +793,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
 	}
 
     public class getNextPrevData extends AsyncTask<Void, Void, Void> {
+        private boolean loaded;
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -792,16 +805,20 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
                 Log.e("hyperLink", baseClass.favList.get(position).getHashlink());
                 Log.e("City", Constants.city);
                 String finalUrl;
-                // Unlike the first load, a link containing ".craigslist.org" is used without
-                // adding "https:". Other links are prefixed with cityUrl.
+                // A link containing ".craigslist.org" gets "https:" only when it starts with
+                // "//". Other links are prefixed with cityUrl.
                 if ( baseClass.favList.get(position).getHashlink().contains(".craigslist.org")){
                     finalUrl =  baseClass.favList.get(position).getHashlink();
+                    if (finalUrl.startsWith("//")){
+                        finalUrl = "https:" + finalUrl;
+                    }
                 }else{
                     finalUrl =  cityUrl +baseClass.favList.get(position).getHashlink();
                     Log.e("in side else",finalUrl);
                 }
                 Log.e("url",finalUrl);
                 Document doc = Jsoup.parse(Jsoup.connect(finalUrl).get().html());
+                loaded = true;
 
                 doc.select("p.print-qrcode-label").remove();
                 masthead = doc.select("section#postingbody").html();
@@ -857,6 +874,12 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
                 return;
             }
             dismissProgressDialog();
+            if (!loaded){
+                position = shownPosition;
+                Toast.makeText(getApplicationContext(),"Could not load the ad",Toast.LENGTH_SHORT).show();
+                return;
+            }
+            shownPosition = position;
             try{
             tvDis.setText(Html.fromHtml(masthead));
             tvTitle.setText(title);
