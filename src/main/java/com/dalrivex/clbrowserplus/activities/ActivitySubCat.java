@@ -131,7 +131,7 @@ public class ActivitySubCat extends BaseActivity {
         setContentView(R.layout.new_activity_sub_cat);
 
         // This is reassigned on every onCreate, so it always refers to the most recently created
-        // instance. Nothing in this class clears it, so it keeps that reference after finish().
+        // instance. onDestroy clears it when it still refers to the instance being destroyed.
         activitySubCat = this;
 
         Intent intent = getIntent();
@@ -274,6 +274,14 @@ public class ActivitySubCat extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activitySubCat == this) {
+            activitySubCat = null;
+        }
+        super.onDestroy();
     }
 
     /**
