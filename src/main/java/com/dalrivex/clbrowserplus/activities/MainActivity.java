@@ -450,11 +450,13 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Recolours the first menu item's title white across its full length.
-        MenuItem item = menu.getItem(0);
+        if (menu.size() > 0) {
+            MenuItem item = menu.getItem(0);
 
-        SpannableString s = new SpannableString("My White MenuItem");
-        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
-        item.setTitle(s);
+            SpannableString s = new SpannableString("My White MenuItem");
+            s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 0);
+            item.setTitle(s);
+        }
 
         return super.onCreateOptionsMenu(menu);
 
