@@ -2,6 +2,7 @@ package com.dalrivex.clbrowserplus.activities;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -167,7 +168,11 @@ public class ReplyAds extends BaseActivity {
                 if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("smsto:") ||
                         url.startsWith("mms:") || url.startsWith("mmsto:") || url.startsWith("mailto:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(ReplyAds.this, "No app found to open this link.", Toast.LENGTH_SHORT).show();
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
