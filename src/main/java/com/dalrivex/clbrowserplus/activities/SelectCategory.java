@@ -516,12 +516,6 @@ public class SelectCategory extends BaseActivity implements AdapterView.OnItemSe
         modelCategory10.setCatName("Housing");
         housing.add(modelCategory10);
 
-        ModelCategory modelCategory11 = new ModelCategory();
-        modelCategory11.setName("sublets / temporary");
-        modelCategory11.setCode("sub");
-        modelCategory11.setCatName("Housing");
-        housing.add(modelCategory11);
-
         ModelCategory modelCategory12 = new ModelCategory();
         modelCategory12.setName("vacation rentals");
         modelCategory12.setCode("vac");
