@@ -63,8 +63,12 @@ public class AdapterAddCitiesToolbar extends RecyclerView.Adapter<AdapterAddCiti
 
                     // The database row is found by the item's URL, so it is removed before the
                     // list entry goes away.
-                    db.deleteLocation(feedItemList.get(position).getUrl());
-                    removeAt(position);
+                    int current = viewHolder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    db.deleteLocation(feedItemList.get(current).getUrl());
+                    removeAt(current);
 
                 }
             });
@@ -92,8 +96,8 @@ public class AdapterAddCitiesToolbar extends RecyclerView.Adapter<AdapterAddCiti
     }
 
     /**
-     * The click listeners captured each row's position at bind time. notifyItemRangeChanged
-     * rebinds the rows after the removed one so their listeners get the shifted positions.
+     * The click listeners read each row's current adapter position when tapped. notifyItemRangeChanged
+     * rebinds the rows after the removed one so their views reflect the shifted positions.
      */
     public void removeAt(int position) {
         feedItemList.remove(position);
