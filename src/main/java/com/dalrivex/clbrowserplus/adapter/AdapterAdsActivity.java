@@ -74,7 +74,7 @@ public class AdapterAdsActivity extends RecyclerView.Adapter<AdapterAdsActivity.
         // new_row_browse_all_ads is used.
         View v = LayoutInflater.from(parent.getContext()).
                 inflate(tinyDB.getBoolean(Constants.selectedListStyle, false) ? R.layout.new_row_browse_all_ads_linearlayout :
-                        R.layout.new_row_browse_all_ads, null);
+                        R.layout.new_row_browse_all_ads, parent, false);
 
         return new ViewHolder(v);
     }
@@ -291,8 +291,8 @@ public class AdapterAdsActivity extends RecyclerView.Adapter<AdapterAdsActivity.
         if (s.contains("(")) {
             String[] lines = s.split("[(]");
 
-            if (lines[1].contains(")")) {
-                String[] abc = lines[1].split("[)]");
+            if (lines.length > 1 && lines[1].contains(")")) {
+                String[] abc = lines[1].split("[)]", -1);
                 String str = abc[0];
                 return str;
             } else {
