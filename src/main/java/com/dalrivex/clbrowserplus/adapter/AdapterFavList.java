@@ -60,8 +60,8 @@ public class AdapterFavList extends RecyclerView.Adapter<AdapterFavList.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
 
-        // Any exception while binding, such as a null from getHasimage(), is printed and leaves
-        // this row partly bound instead of crashing the list.
+        // Any exception while binding is printed and leaves this row partly bound instead of
+        // crashing the list.
         try {
             viewHolder.tvTitle.setText(feedItemList.get(i).getTitle());
             viewHolder.tvCity.setText(parseCity(feedItemList.get(i).getCity()));
@@ -71,7 +71,7 @@ public class AdapterFavList extends RecyclerView.Adapter<AdapterFavList.ViewHold
 
             // Ads whose flag equals this string, ignoring case, get a fixed placeholder picture
             // instead of their own image.
-            if (feedItemList.get(i).getHasimage().equalsIgnoreCase("result-image gallery empty")) {
+            if ("result-image gallery empty".equalsIgnoreCase(feedItemList.get(i).getHasimage())) {
                 Glide.with(mContext)
                         .load("http://www.scraperworld.com/wp-content/uploads/2015/01/bigsize.png")
                         .listener(new RequestListener<Drawable>() {
@@ -194,9 +194,9 @@ public class AdapterFavList extends RecyclerView.Adapter<AdapterFavList.ViewHold
     public String parseCity(String city) {
 
         if (city.contains("(")) {
-            String[] parsedCity = city.split("[(]");
+            String[] parsedCity = city.split("[(]", -1);
             if (parsedCity[1].contains(")")) {
-                String[] country = parsedCity[1].split("[)]");
+                String[] country = parsedCity[1].split("[)]", -1);
                 return country[0];
             }
             return null;
