@@ -60,8 +60,12 @@ public class AdapterSavedLocation extends RecyclerView.Adapter<AdapterSavedLocat
                 public void onClick(View v) {
                     // The database entry is keyed by the location URL. It is deleted before the
                     // list entry is removed, while getUrl is still readable.
-                    db.deleteLocation(feedItemList.get(i).getUrl());
-                    removeAt(i);
+                    int pos = customViewHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    db.deleteLocation(feedItemList.get(pos).getUrl());
+                    removeAt(pos);
                 }
             });
 
