@@ -82,8 +82,10 @@ public class AdapterSearch extends RecyclerView.Adapter<AdapterSearch.ViewHolder
                     // The bookmark is deleted by its id, then removed from the list. After that,
                     // "BookMarkDeleted" is broadcast locally under TIMER_SERVICE_KEY with action
                     // Constants.NAME so that local receivers can react.
-                    db.deleteBookmark(feedItemList.get(i).getBookmarkId());
-                    removeAt(i);
+                    int pos = customViewHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    db.deleteBookmark(feedItemList.get(pos).getBookmarkId());
+                    removeAt(pos);
                     Intent intent = new Intent(Constants.NAME);
                     intent.putExtra(Constants.TIMER_SERVICE_KEY, "BookMarkDeleted");
                     LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
