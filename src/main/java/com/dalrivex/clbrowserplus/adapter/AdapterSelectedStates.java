@@ -58,6 +58,8 @@ public class AdapterSelectedStates extends RecyclerView.Adapter<AdapterSelectedS
 
         holder.tvCity.setText(list.get(position).getCity());
 
+        holder.ivChecked.setVisibility(View.GONE);
+
         // Saved entries are matched to this row by URL, not by city name.
         if (mContext.getBaseClass().locationList.size() != 0) {
 
