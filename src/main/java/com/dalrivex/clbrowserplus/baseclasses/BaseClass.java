@@ -467,81 +467,81 @@ public class BaseClass extends Application {
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("cariboo");
         mainList.add(model);
 
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("fraser valley");
         mainList.add(model);
 
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("kamloops");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("kelowna / okanagan");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("kootenays");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("nanaimo");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("prince george");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("skeena-bulkley");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("sunshine coast");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("sunshine coast");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("vancouver");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("victoria");
         mainList.add(model);
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("comox valley");
+        model.setCountry("British Columbia");
         model.setCity("whistler");
         mainList.add(model);
 
@@ -793,14 +793,14 @@ public class BaseClass extends Application {
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("saskatoon");
-        model.setCity("Yukon Territory");
+        model.setCountry("Saskatchewan");
+        model.setCity("saskatoon");
         mainList.add(model);
 
         //Canada
         model = new ModelRegionCountryNames();
         model.setRegion("Canada");
-        model.setCountry("saskatoon");
+        model.setCountry("Yukon Territory");
         model.setCity("whitehorse");
         mainList.add(model);
 
@@ -1304,7 +1304,7 @@ public class BaseClass extends Application {
         model = new ModelRegionCountryNames();
         model.setRegion("US");
         model.setCountry("Florida");
-        model.setCity("dflorida keys");
+        model.setCity("florida keys");
         mainList.add(model);
         //FLORIDA
         model = new ModelRegionCountryNames();
@@ -2849,37 +2849,37 @@ public class BaseClass extends Application {
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("charleston");
         mainList.add(model);
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("columbia");
         mainList.add(model);
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("florence");
         mainList.add(model);
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("greenville / upstate");
         mainList.add(model);
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("hilton head");
         mainList.add(model);
         //Rhode
         model = new ModelRegionCountryNames();
         model.setRegion("US");
-        model.setCountry("Rhode");
+        model.setCountry("South Carolina");
         model.setCity("myrtle beach");
         mainList.add(model);
         //dakota
