@@ -360,6 +360,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -460,6 +461,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -563,6 +565,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -662,6 +665,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return category;
     }
 
@@ -694,6 +698,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return categories;
     }
 
@@ -797,6 +802,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -825,6 +831,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -849,6 +856,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -874,6 +882,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 profile.add(countriesModel1);
             } while (c.moveToNext());
         }
+        c.close();
         return profile;
     }
 
@@ -897,6 +906,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
         td.setRegion(c.getString(c.getColumnIndex(KEY_REGION)));
         td.setState(c.getString(c.getColumnIndex(KEY_STATES)));
         td.setCity(c.getString(c.getColumnIndex(KEY_CITY)));
+        c.close();
         return td;
     }
 
