@@ -784,42 +784,42 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else{
 							// This builder takes miles and zipCode before maxAge and minAge, and
@@ -881,22 +881,22 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
 							String model = BaseClass.makeModelMotorCycle;
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by owner")){
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by dealer")){
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories")){
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by owner")){
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by dealer")){
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "T",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else{
 							// Here maxAge and minAge come before miles and zipCode, unlike the
@@ -946,10 +946,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 						BaseClass.maxLenghtOverAll = Integer.valueOf(etMaxLengthOverall.getText().toString());
 					}
 					if (!etMinYearModelBoats.getText().toString().equals("")) {
-						BaseClass.minYearModelBoats = Integer.valueOf(etMinYearModelBoats.getText().toString());
+						BaseClass.minModelYearBoats = Integer.valueOf(etMinYearModelBoats.getText().toString());
 					}
 					if (!etMaxYearModelBoats.getText().toString().equals("")) {
-						BaseClass.maxYearModelBoats = Integer.valueOf(etMaxYearModelBoats.getText().toString());
+						BaseClass.maxModelYearBoats = Integer.valueOf(etMaxYearModelBoats.getText().toString());
 					}
 					if (!etMakeModelMotorCycle.getText().toString().equals("")) {
 						BaseClass.makeModelMotorCycle = etMakeModelMotorCycle.getText().toString();
@@ -1026,49 +1026,49 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 							url = Constants.getUrlCdByKeyword(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.startsWith("cell phones")){
-							url = Constants.getUrlCdByKeyword(cityUrl, codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMobileByKeyword(cityUrl, codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat,"0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat,"0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),keyword,BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else{
 							url = Constants.getForsaleUrlWithSearchTypeUrl(cityUrl, codeCat,"0",BaseClass.postedToday,BaseClass.hasImage,BaseClass.miles, BaseClass.zipCode,BaseClass.maxAge,BaseClass.minAge,keyword);
@@ -1121,49 +1121,49 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 							url = Constants.getCdUrl(cityUrl, codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mediaType),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.startsWith("cell phones")){
-							url = Constants.getCdUrl(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getMobileUrl(cityUrl,codeCat,"0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge,Integer.valueOf(BaseClass.mobileOs),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("all motorcycles - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by owner")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else if(subCatName.equals("motorcycles parts & accessories - by dealer")){
 							String model = BaseClass.makeModelMotorCycle;
 							if (model.contains(" ")) {
 								model = model.replaceAll(" ", "+");
 							}
-							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeter,BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
+							url = Constants.getUrlMotorCycle(cityUrl, codeCat, "0",BaseClass.postedToday, BaseClass.hasImage,BaseClass.minAge, BaseClass.maxAge, model, BaseClass.minEngineCc, BaseClass.maxEngineCc,BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle, BaseClass.minOdoMeterMotorcycle,BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel), Integer.valueOf(BaseClass.motorcyclePaintColor),Integer.valueOf(BaseClass.motorcycleTitleStatus), Integer.valueOf(BaseClass.motorcycleTransmission),BaseClass.miles,BaseClass.zipCode);
 							Log.e("Search Fragment", " "+url);
 						}else{
 							// Unlike the other builders in this half, this fallback takes the
@@ -1446,6 +1446,12 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					}
 					if(BaseClass.isWheelChair){
 						BaseClass.wheelchaccess=1;
+					}
+					if (!etMiles.getText().toString().equals("")) {
+						BaseClass.miles = Integer.valueOf(etMiles.getText().toString());
+					}
+					if (!etFromZIP.getText().toString().equals("")) {
+						BaseClass.zipCode = Integer.valueOf(etFromZIP.getText().toString());
 					}
 
 					// Housing is the only category that writes 0 when a range field is empty, so a
@@ -2740,10 +2746,12 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
             btnPropulsion.setText("Media Type");
         }
 
-        // These branches run after the media label is set. If boatPropulsionType is "0" to "3",
-        // the button text becomes a propulsion name, for example "0" shows "all boats". "Media
-        // Type" stays only for any other value.
-        if (BaseClass.boatPropulsionType.equalsIgnoreCase("1")) {
+        // These branches run after the media label is set. For boat titles, if
+        // boatPropulsionType is "0" to "3", the button text becomes a propulsion name, for example
+        // "0" shows "all boats". Media and phone titles keep their label.
+        if (titleType.equals("cds/dvd/vhs") || titleType.equals("Cell Phones")) {
+            // The label set above, or the layout's label for phones, stays.
+        } else if (BaseClass.boatPropulsionType.equalsIgnoreCase("1")) {
             BaseClass.boatPropulsionType = "1";
             btnPropulsion.setText("sail");
         } else if (BaseClass.boatPropulsionType.equalsIgnoreCase("2")) {
@@ -3415,7 +3423,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 	// motor cycle start
 	public void showDialogListMotors(final String title) {
 		// Each call builds a new dialog on top of any dialog already open. When opened from
-		// showDialogMotorcycles, both dialogs stay open.
+		// showDialogMotorcycles, both dialogs are open until a value is picked.
 		final Dialog dialog = new Dialog(getActivity());
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_popuplistview);
@@ -3484,7 +3492,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					else if(fuel[position].equalsIgnoreCase("Any type"))
 						BaseClass.motorcycleFuel="0";
 
-					btnAdditionFeaturesMotorcycle.setText(fuel[position]);
+					btnFuel.setText(fuel[position]);
 				}else if(title.equals("Paint Color")){
 					// For example, picking "silver" stores "9", and showDialogMotorcycles shows
 					// "silver" again for "9".
@@ -3515,7 +3523,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					else if(paintColor[position].equalsIgnoreCase("Any type"))
 						BaseClass.motorcyclePaintColor="0";
 					
-					btnAdditionFeaturesMotorcycle.setText(paintColor[position]);
+					btnPaintColor.setText(paintColor[position]);
 					
 				}else if(title.equals("Title Status")){
 					if(titleStatus[position].equalsIgnoreCase("clean"))
@@ -3533,7 +3541,7 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					else if(titleStatus[position].equalsIgnoreCase("Any type"))
 						BaseClass.motorcycleTitleStatus="0";
 
-					btnAdditionFeaturesMotorcycle.setText(titleStatus[position]);
+					btnTitleStatus.setText(titleStatus[position]);
 				}else if(title.equals("Transmission")){
 					if(transmission[position].equalsIgnoreCase("manual"))
 						BaseClass.motorcycleTransmission="1";
@@ -3544,9 +3552,10 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 					else if(transmission[position].equalsIgnoreCase("Any type"))
 						BaseClass.motorcycleTransmission="0";
 
-					btnAdditionFeaturesMotorcycle.setText(transmission[position]);
+					btnTransmission.setText(transmission[position]);
 				}
 
+				dialog.dismiss();
 				}
 		});
 
@@ -3563,11 +3572,11 @@ public class FragmentHome extends BaseFragment implements AdapterView.OnItemSele
 		
 		TextView tvTitle = (TextView) dialog.findViewById(R.id.tvTitle);
 		tvTitle.setText(title);
-		// These locals shadow the fields of the same name, so the fields are not touched here.
-		Button btnFuel = (Button) dialog.findViewById(R.id.btnFuel);
-		Button btnPaintColor = (Button) dialog.findViewById(R.id.btnPaintColor);
-		Button btnTitleStatus = (Button) dialog.findViewById(R.id.btnTitleStatus);
-		Button btnTransmission = (Button) dialog.findViewById(R.id.btnTransmission);
+		// The shared button fields point at this dialog's buttons, so a list pick relabels them.
+		btnFuel = (Button) dialog.findViewById(R.id.btnFuel);
+		btnPaintColor = (Button) dialog.findViewById(R.id.btnPaintColor);
+		btnTitleStatus = (Button) dialog.findViewById(R.id.btnTitleStatus);
+		btnTransmission = (Button) dialog.findViewById(R.id.btnTransmission);
 		
 		//text set after value selected
 		
