@@ -58,8 +58,8 @@ public class DialogFragmentCategory extends DialogFragment {
     private ViewPager viewPager;
 
     /**
-     * Keeps the new instance in a static field. The back handler dismisses whichever instance was
-     * created last through this method.
+     * Keeps the new instance in a static field. The back handler dismisses the instance that owns
+     * the shown dialog.
      */
     public static DialogFragmentCategory newDialog() {
         dialog = new DialogFragmentCategory();
@@ -70,11 +70,11 @@ public class DialogFragmentCategory extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Back press goes through the static field rather than dismissing this Dialog directly.
+        // Back press dismisses the owning fragment rather than only this Dialog.
         Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
-                DialogFragmentCategory.dialog.dismiss();
+                DialogFragmentCategory.this.dismiss();
             }
         };
         return dialog;
@@ -95,11 +95,11 @@ public class DialogFragmentCategory extends DialogFragment {
         mTabHost.setup(getActivity(), getChildFragmentManager());
         mTabHost.addTab(mTabHost.newTabSpec("tab1").setIndicator("Community"), FragmentUsaStates.class, null);
         mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("Housing"), FragmentTest.class, null);
-        mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("For Sale"), FragmentTest.class, null);
-        mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("Services"), FragmentTest.class, null);
-        mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("Jobs"), FragmentTest.class, null);
-        mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("Gigs"), FragmentTest.class, null);
-        mTabHost.addTab(mTabHost.newTabSpec("tab2").setIndicator("Resumes"), FragmentTest.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("tab3").setIndicator("For Sale"), FragmentTest.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("tab4").setIndicator("Services"), FragmentTest.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("tab5").setIndicator("Jobs"), FragmentTest.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("tab6").setIndicator("Gigs"), FragmentTest.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("tab7").setIndicator("Resumes"), FragmentTest.class, null);
 
         // The pager has 2 pages while the tab row has 7, so the two index ranges only match at 0
         // and 1.
@@ -126,7 +126,9 @@ public class DialogFragmentCategory extends DialogFragment {
             public void onPageSelected(int position) {
                 // The tab index follows the page index, so a swipe only ever reaches the first two
                 // tabs.
-                mTabHost.setCurrentTab(position);
+                if (Math.min(mTabHost.getCurrentTab(), adapter.getCount() - 1) != position) {
+                    mTabHost.setCurrentTab(position);
+                }
             }
 
             @Override
@@ -173,6 +175,12 @@ public class DialogFragmentCategory extends DialogFragment {
         super.onStop();
         EventBus.getDefault().unregister(this);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        llContainer = null;
     }
 
 
