@@ -26,7 +26,7 @@ public class FragmentCategoryDialogs extends DialogFragment {
 
 
     /**
-     * Create the dialog only through this method. setRecycleView reads the static field for both
+     * Create the dialog only through this method. setRecycleView uses the current instance for both
      * the adapter and the Activity.
      */
     public static FragmentCategoryDialogs newDialog() {
@@ -62,10 +62,10 @@ public class FragmentCategoryDialogs extends DialogFragment {
     }
 
     public void setRecycleView(){
-        adapter=new AdapterCatMain(main,dialogs);
+        adapter=new AdapterCatMain(main,this);
         rvCatMain.setAdapter(adapter);
-        // Throws if the dialog was not made through newDialog, as the static field is then null.
-        rvCatMain.setLayoutManager(new LinearLayoutManager(dialogs.getActivity()));
+        // Uses the Activity this instance is attached to.
+        rvCatMain.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvCatMain.setHasFixedSize(true);
     }
 
