@@ -129,6 +129,14 @@ public class FragmentSimpleCatListDialog extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dialogs == this) {
+            dialogs = null;
+        }
+    }
+
 
     /**
      * Relies on dialogs, and on its activity, being set. That holds when the dialog was built by
@@ -357,13 +365,6 @@ public class FragmentSimpleCatListDialog extends DialogFragment {
         hou = new ModelCategory();
         hou.setName("rooms wanted");
         hou.setCode("sha");
-        hou.setCatName("Housing");
-        housing.add(hou);
-
-
-        hou = new ModelCategory();
-        hou.setName("sublets / temporary");
-        hou.setCode("sub");
         hou.setCatName("Housing");
         housing.add(hou);
 
