@@ -90,6 +90,28 @@ public class FragmentTestDialog extends DialogFragment {
         return db;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dialog = this;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (view != null && llContainer == view.findViewById(R.id.llContainer)) {
+            llContainer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog == this) {
+            dialog = null;
+        }
+        super.onDestroy();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -107,7 +129,7 @@ public class FragmentTestDialog extends DialogFragment {
 
                 }
                 else
-                    FragmentTestDialog.dialog.dismiss();
+                    FragmentTestDialog.this.dismiss();
             }
         };
         return dialog;
@@ -184,8 +206,8 @@ public class FragmentTestDialog extends DialogFragment {
                     btnDone.setVisibility(View.VISIBLE);
 
                 } else {
-                    // dialog here is the static field, since no local of that name is in scope.
-                    dialog.dismiss();
+                    // Dismiss this instance, the one whose view received the click.
+                    FragmentTestDialog.this.dismiss();
                 }
             }
         });
@@ -195,7 +217,7 @@ public class FragmentTestDialog extends DialogFragment {
             public void onClick(View view) {
 
                 // Done closes the dialog without reading any selection.
-                dialog.dismiss();
+                FragmentTestDialog.this.dismiss();
             }
         });
 
@@ -270,7 +292,7 @@ public class FragmentTestDialog extends DialogFragment {
         btnDone.setVisibility(View.GONE);
 
         // A name missing from usaMap passes null to the adapter as its list.
-        adapter2 = new AdapterSelectedStatesTemp(DataList.usaMap.get(selectedState), dialog);
+        adapter2 = new AdapterSelectedStatesTemp(DataList.usaMap.get(selectedState), this);
 
         setUpRecyclerView();
 
