@@ -79,8 +79,7 @@ public class TestDialog extends DialogFragment {
     }
 
     /**
-     * Create the dialog only through this method. setPager and both buttons use the static
-     * instance.
+     * Create the dialog only through this method.
      */
     public static TestDialog newDialog(){
 
@@ -100,7 +99,7 @@ public class TestDialog extends DialogFragment {
             // The limit counts pages on each side of the current one. 7 covers the other 6, so no
             // page is torn down while scrolling.
             viewPager.setOffscreenPageLimit(7);
-            pagerAdapter = new PagerAdapter(obj.getChildFragmentManager());
+            pagerAdapter = new PagerAdapter(getChildFragmentManager());
             viewPager.setAdapter(pagerAdapter);
             // Creates one tab per page, titled from getPageTitle, so the loop below styles all 7.
             tabLayout.setupWithViewPager(viewPager);
@@ -122,20 +121,20 @@ public class TestDialog extends DialogFragment {
     }
 
     /**
-     * Both buttons dismiss the static instance.
+     * Both buttons dismiss this dialog.
      */
     public void clickListenner(){
 
         ibBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                obj.dismiss();
+                dismiss();
             }
         });
         btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                obj.dismiss();
+                dismiss();
             }
         });
     }
@@ -147,6 +146,12 @@ public class TestDialog extends DialogFragment {
         init();
         clickListenner();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        container = null;
     }
 
     class PagerAdapter extends FragmentPagerAdapter {
