@@ -74,10 +74,14 @@ public class TimerService extends Service {
         // initDB must come before runFirstCheck, because the deferred fetch reads database and
         // bookmarks.
         initDB();
+        disposables.clear();
+        disposables2.clear();
         runFirstCheck();
 
-        broadcastManager = LocalBroadcastManager.getInstance(this);
-        broadcastManager.registerReceiver(mReceiver, new IntentFilter(Constants.NAME));
+        if (broadcastManager == null) {
+            broadcastManager = LocalBroadcastManager.getInstance(this);
+            broadcastManager.registerReceiver(mReceiver, new IntentFilter(Constants.NAME));
+        }
         // START_STICKY asks the system to recreate the service after it is killed. Each start
         // re-creates the database helper and begins a new first pass.
         return START_STICKY;
@@ -115,12 +119,15 @@ public class TimerService extends Service {
 
                 // bookmarks must be non-null here, so initDB has to run before the first
                 // subscription.
-                bookmarks.clear();
-                bookmarks = database.getAllBookmark();
-                Log.e("List size first time", " " + bookmarks.size());
-                String[] bookmarkUrls = new String[bookmarks.size()];
-                for (int i = 0; i < bookmarks.size(); i++) {
-                    bookmarkUrls[i] = bookmarks.get(i).getFinalUrl();
+                String[] bookmarkUrls;
+                synchronized (TimerService.class) {
+                    bookmarks.clear();
+                    bookmarks = database.getAllBookmark();
+                    Log.e("List size first time", " " + bookmarks.size());
+                    bookmarkUrls = new String[bookmarks.size()];
+                    for (int i = 0; i < bookmarks.size(); i++) {
+                        bookmarkUrls[i] = bookmarks.get(i).getFinalUrl();
+                    }
                 }
                 // With no bookmarks this emits nothing and completes at once, which still starts
                 // polling.
@@ -137,10 +144,13 @@ public class TimerService extends Service {
 
                 SystemClock.sleep(90000);
 
-                bookmarks = database.getAllBookmark();
-                String[] bookmarkUrls = new String[bookmarks.size()];
-                for (int i = 0; i < bookmarks.size(); i++) {
-                    bookmarkUrls[i] = bookmarks.get(i).getFinalUrl();
+                String[] bookmarkUrls;
+                synchronized (TimerService.class) {
+                    bookmarks = database.getAllBookmark();
+                    bookmarkUrls = new String[bookmarks.size()];
+                    for (int i = 0; i < bookmarks.size(); i++) {
+                        bookmarkUrls[i] = bookmarks.get(i).getFinalUrl();
+                    }
                 }
                 return Observable.fromArray(bookmarkUrls);
             }
@@ -524,8 +534,10 @@ public class TimerService extends Service {
      * Replaces the static database helper and empties the bookmark list on every start.
      */
     public void initDB() {
-        database = new HelperCountryTable(this);
-        bookmarks = new ArrayList<>();
+        synchronized (TimerService.class) {
+            database = new HelperCountryTable(this);
+            bookmarks = new ArrayList<>();
+        }
     }
 
     /**
