@@ -57,6 +57,7 @@ public class AdapterSelectedStatesTemp extends RecyclerView.Adapter <AdapterSele
         holder.tvCity.setText(list.get(position).getCity());
         // A row is marked when any saved location has the same URL. Matching is by URL only, never
         // by city name.
+        holder.ivChecked.setVisibility(View.GONE);
         if( mContext.getBaseClass().locationList.size() != 0 ) {
             for (int j = 0; j < mContext.getBaseClass().locationList.size(); j++) {
                 if (mContext.getBaseClass().locationList.get(j).getUrl().equals(list.get(position).getUrl())) {
