@@ -39,8 +39,7 @@ public class FragmentUsaStatesTemp extends BaseFragment implements AdapterSearch
     private HelperCountryTable db;
 
     /**
-     * The instance is kept in a static field, and init hands that field to the state adapter. The
-     * fragment must therefore be created through this method.
+     * The instance is kept in a static field, and init hands the current instance to the state adapter.
      */
     public static FragmentUsaStatesTemp newInstance() {
         fragment = new FragmentUsaStatesTemp();
@@ -103,7 +102,7 @@ public class FragmentUsaStatesTemp extends BaseFragment implements AdapterSearch
             }
         }
 
-        adapter = new AdapterStatesTemp(DataList.uasStatesList, fragment);
+        adapter = new AdapterStatesTemp(DataList.uasStatesList, this);
         rvStateList.setAdapter(adapter);
 
         setUpRecyclerView();
@@ -126,7 +125,7 @@ public class FragmentUsaStatesTemp extends BaseFragment implements AdapterSearch
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if( !s.equals("")) {
+                if( !s.toString().equals("")) {
                     adapterSearchFilter.getFilter().filter(s);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -135,9 +134,9 @@ public class FragmentUsaStatesTemp extends BaseFragment implements AdapterSearch
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
-                // count is the length of the text just inserted. Any deletion gives 0 and brings
-                // the state list back, even while text remains in the box.
-                if( count == 0 ){
+                // count is the length of the text just inserted. A deletion gives 0, and the state
+                // list comes back only once the box is empty.
+                if( count == 0 && s.length() == 0 ){
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
