@@ -506,7 +506,7 @@ public class Constants {
 
         if (baseUrl.equals("https://miami.craigslist.org/search/brw/")) {
 
-            typeT = baseUrl + "search/" + searchKey + "?min_pers_age="+min_pers+"&postedToday="+postedToday+"&max_pers_age="+max_pers+"&srchType="+searchType+"&hasPic="+hasPic+"&search_distance="+distance+"&postal="+postal;
+            typeT = baseUrl + searchKey + "?min_pers_age="+min_pers+"&postedToday="+postedToday+"&max_pers_age="+max_pers+"&srchType="+searchType+"&hasPic="+hasPic+"&search_distance="+distance+"&postal="+postal;
         }
 
 
