@@ -1317,7 +1317,7 @@ public class DataList {
         europeData = new ArrayList<>();
         CustomModel denmark = new CustomModel();
         denmark.setCountry("Denmark");
-        denmark.setState("Dopenhagen");
+        denmark.setState("Copenhagen");
         denmark.setCity("copenhagen");
         denmark.setUrl("https://copenhagen.craigslist.org/");
         europeData.add(denmark);
@@ -1707,7 +1707,7 @@ public class DataList {
         // Poland
         europeData = new ArrayList<>();
         CustomModel poland = new CustomModel();
-        poland.setCountry("Italy");
+        poland.setCountry("Poland");
         poland.setState("Poland");
         poland.setCity("poland");
         poland.setUrl("http://warsaw.craigslist.pl/");
@@ -2828,7 +2828,7 @@ public class DataList {
         // Alaska gets four entries.
         CustomModel alaskaDat = new CustomModel();
         alaskaDat.setCountry("USA");
-        alaskaDat.setState("FAnchorage / Mat-Suile1");
+        alaskaDat.setState("Anchorage / Mat-Su");
         alaskaDat.setCity("anchorage / mat-su");
         alaskaDat.setUrl("https://anchorage.craigslist.org/");
         usaData.add(alaskaDat);
@@ -3322,7 +3322,7 @@ public class DataList {
         floridaDat = new CustomModel();
         floridaDat.setCountry("USA");
         floridaDat.setState("Okaloosa / Walton");
-        floridaDat.setCity("ocokaloosa / waltonala");
+        floridaDat.setCity("okaloosa / walton");
         floridaDat.setUrl("https://okaloosa.craigslist.org/");
         usaData.add(floridaDat);
         floridaDat = new CustomModel();
@@ -5360,7 +5360,7 @@ public class DataList {
         WashingtonDat = new CustomModel();
         WashingtonDat.setCountry("USA");
         WashingtonDat.setState("Olympic peninsula");
-        WashingtonDat.setCity("olympic peninsulae");
+        WashingtonDat.setCity("olympic peninsula");
         WashingtonDat.setUrl("https://olympic.craigslist.org/");
         usaData.add(WashingtonDat);
         WashingtonDat = new CustomModel();
@@ -5374,12 +5374,6 @@ public class DataList {
         WashingtonDat.setState("Seattle-Tacoma");
         WashingtonDat.setCity("seattle-tacoma");
         WashingtonDat.setUrl("https://seattle.craigslist.org/");
-        usaData.add(WashingtonDat);
-        WashingtonDat = new CustomModel();
-        WashingtonDat.setCountry("USA");
-        WashingtonDat.setState("Skagit / Island / SJI");
-        WashingtonDat.setCity("skagit / island / SJI");
-        WashingtonDat.setUrl("https://skagit.craigslist.org/");
         usaData.add(WashingtonDat);
         WashingtonDat = new CustomModel();
         WashingtonDat.setCountry("USA");
@@ -5623,7 +5617,7 @@ public class DataList {
         usaData.add(georgiaDa);
         georgiaDa = new CustomModel();
         georgiaDa.setCountry("USA");
-        georgiaDa.setState("Nsavannah / Hinesville");
+        georgiaDa.setState("Savannah / Hinesville");
         georgiaDa.setCity("savannah / hinesville");
         georgiaDa.setUrl("https://savannah.craigslist.org/");
         usaData.add(georgiaDa);
@@ -5647,7 +5641,7 @@ public class DataList {
 
 
     /**
-     * The three values are appended on every call and the list is never cleared, so its size grows
+     * The two values are appended on every call and the list is never cleared, so its size grows
      * by the same amount with each call. Its first item "USA" equals the country value set on the
      * map entries.
      */
@@ -5655,7 +5649,6 @@ public class DataList {
        // "USA" here matches the country value of the entries, unlike the "US" in countriesList.
        tempList.add("USA");
        tempList.add("Saved Cities");
-          tempList.add("Saved Cities");
     }
 
     /**
