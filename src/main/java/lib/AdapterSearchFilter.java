@@ -55,9 +55,10 @@ public class AdapterSearchFilter extends RecyclerView.Adapter<AdapterSearchFilte
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<CustomModel> result;
                 // An empty query shows every row again.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<CustomModel> filteredList = new ArrayList<>();
 
@@ -70,11 +71,11 @@ public class AdapterSearchFilter extends RecyclerView.Adapter<AdapterSearchFilte
                         }
                     }
                     // A new list is built so the full list stays intact for later queries.
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
