@@ -74,9 +74,10 @@ public class AdapterSearchFilterAfrica extends RecyclerView.Adapter<AdapterSearc
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CustomModel> result;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     // A city matches when it contains the query, ignoring case; "lag" keeps
                     // "Lagos".
@@ -88,11 +89,11 @@ public class AdapterSearchFilterAfrica extends RecyclerView.Adapter<AdapterSearc
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
