@@ -73,9 +73,10 @@ public class AdapterSearchFilterAsia extends RecyclerView.Adapter<AdapterSearchF
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CustomModel> resultList;
                 // An empty query brings back every row.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     // The query is matched anywhere in the city name without regard to case, so
                     // "dub" keeps "Dubai".
@@ -87,11 +88,11 @@ public class AdapterSearchFilterAsia extends RecyclerView.Adapter<AdapterSearchF
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
