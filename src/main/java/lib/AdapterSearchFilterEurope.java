@@ -183,9 +183,10 @@ public class AdapterSearchFilterEurope extends RecyclerView.Adapter<AdapterSearc
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CustomModel> result;
                 // An empty query restores the full, unfiltered list.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    result = contactList;
                 } else {
                     List<CustomModel> filteredList = new ArrayList<>();
                     for (CustomModel row : contactList) {
@@ -196,11 +197,11 @@ public class AdapterSearchFilterEurope extends RecyclerView.Adapter<AdapterSearc
                         }
                     }
 
-                    contactListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
