@@ -80,9 +80,10 @@ public class AdapterSearchFilterOcean extends RecyclerView.Adapter<AdapterSearch
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CustomModel> resultList;
                 // An empty query restores the full list instead of testing each row.
                 if (charString.isEmpty()) {
-                    contactListFiltered = contactList;
+                    resultList = contactList;
                 } else {
                     List<CustomModel> filteredList = new ArrayList<>();
                     for (CustomModel row : contactList) {
@@ -92,10 +93,10 @@ public class AdapterSearchFilterOcean extends RecyclerView.Adapter<AdapterSearch
                             filteredList.add(row);
                         }
                     }
-                    contactListFiltered = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
 
             }
