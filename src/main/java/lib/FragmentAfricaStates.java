@@ -28,8 +28,8 @@ import com.dalrivex.clbrowserplus.utils.DataList;
  */
 public class FragmentAfricaStates extends BaseFragment implements AdapterSearchFilterAfrica.AdapterSearchFilterListener {
     /**
-     * Set only by newInstance and passed to the state adapter, so the adapter gets the instance
-     * built last there, not necessarily this one.
+     * Set only by newInstance. The state adapter is given the instance that builds it, not this
+     * field.
      */
     private static FragmentAfricaStates fragment;
     private RecyclerView rvStateList, rvCitiesList;
@@ -94,7 +94,7 @@ public class FragmentAfricaStates extends BaseFragment implements AdapterSearchF
                 }
             }
         }
-        adapter = new AdapterAfricaStates(DataList.africaStateList, fragment);
+        adapter = new AdapterAfricaStates(DataList.africaStateList, this);
         rvStateList.setAdapter(adapter);
         setUpRecyclerView();
         // Receives the same BaseClass whose flags were just rebuilt.
@@ -110,7 +110,7 @@ public class FragmentAfricaStates extends BaseFragment implements AdapterSearchF
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (!charSequence.equals("")) {
+                if (charSequence.length() > 0) {
                     adapterSearchFilter.getFilter().filter(charSequence);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -119,8 +119,8 @@ public class FragmentAfricaStates extends BaseFragment implements AdapterSearchF
                     rvCitiesList.setVisibility(View.GONE);
                 }
                 // i2 is the count of inserted characters. A deletion (0) brings back the state
-                // list even if some text remains.
-                if (i2 == 0) {
+                // list only when no text remains.
+                if (i2 == 0 && charSequence.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
