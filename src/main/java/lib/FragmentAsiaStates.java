@@ -28,8 +28,7 @@ import com.dalrivex.clbrowserplus.utils.DataList;
  */
 public class FragmentAsiaStates extends BaseFragment implements AdapterSearchFilterAsia.AdapterSearchFilterListener {
     /**
-     * Set only by newInstance and passed to the state adapter, so the adapter gets the instance
-     * built last there, not necessarily this one.
+     * Set only by newInstance. The state adapter is given the current instance instead.
      */
     private static FragmentAsiaStates fragment;
     private RecyclerView rvStateList, rvCitiesList;
@@ -94,7 +93,7 @@ public class FragmentAsiaStates extends BaseFragment implements AdapterSearchFil
                 }
             }
         }
-        adapter = new AdapterAsiaStates(DataList.asiaStateList, fragment);
+        adapter = new AdapterAsiaStates(DataList.asiaStateList, this);
         rvStateList.setAdapter(adapter);
         setUpRecyclerView();
         // Receives the same BaseClass whose flags were just rebuilt.
@@ -110,7 +109,7 @@ public class FragmentAsiaStates extends BaseFragment implements AdapterSearchFil
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (!charSequence.equals("")) {
+                if (charSequence.length() > 0) {
                     adapterSearchFilter.getFilter().filter(charSequence);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -119,8 +118,8 @@ public class FragmentAsiaStates extends BaseFragment implements AdapterSearchFil
                     rvCitiesList.setVisibility(View.GONE);
                 }
                 // i2 is the count of inserted characters. A deletion (0) brings back the state
-                // list even if some text remains.
-                if (i2 == 0) {
+                // list only when no text remains.
+                if (i2 == 0 && charSequence.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
