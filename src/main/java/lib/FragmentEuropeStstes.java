@@ -28,8 +28,7 @@ import com.dalrivex.clbrowserplus.utils.DataList;
  */
 public class FragmentEuropeStstes extends BaseFragment implements AdapterSearchFilterEurope.AdapterSearchFilterListener {
     /**
-     * Set only by newInstance and passed to the state adapter, so the adapter gets the instance
-     * built last there, not necessarily this one.
+     * Set only by newInstance, so it holds the instance built last there, not necessarily this one.
      */
     private static FragmentEuropeStstes fragment;
     private RecyclerView rvStateList, rvCitiesList;
@@ -94,7 +93,7 @@ public class FragmentEuropeStstes extends BaseFragment implements AdapterSearchF
                 }
             }
         }
-        adapter = new AdapterEuropeStates(DataList.europeStateList, fragment);
+        adapter = new AdapterEuropeStates(DataList.europeStateList, this);
         rvStateList.setAdapter(adapter);
         setUpRecyclerView();
         // Receives the same BaseClass whose flags were just rebuilt.
@@ -110,7 +109,7 @@ public class FragmentEuropeStstes extends BaseFragment implements AdapterSearchF
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (!charSequence.equals("")) {
+                if (charSequence.length() > 0) {
                     adapterSearchFilter.getFilter().filter(charSequence);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -119,8 +118,8 @@ public class FragmentEuropeStstes extends BaseFragment implements AdapterSearchF
                     rvCitiesList.setVisibility(View.GONE);
                 }
                 // i2 is the count of inserted characters. A deletion (0) brings back the state
-                // list even if some text remains.
-                if (i2 == 0) {
+                // list only when no text remains.
+                if (i2 == 0 && charSequence.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
