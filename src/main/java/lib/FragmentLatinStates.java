@@ -34,7 +34,7 @@ public class FragmentLatinStates extends BaseFragment implements AdapterSearchFi
 
     /**
      * Holds the instance most recently made by newInstance. The states adapter is handed this
-     * field rather than this.
+     * fragment itself rather than this field.
      */
     private static FragmentLatinStates fragment;
     private BaseClass baseClass;
@@ -87,7 +87,7 @@ public class FragmentLatinStates extends BaseFragment implements AdapterSearchFi
 
         }
 
-        adapter = new AdapterLatinStates(DataList.latinAmericaStateList,fragment);
+        adapter = new AdapterLatinStates(DataList.latinAmericaStateList,this);
         rvStateList.setAdapter(adapter);
         setUpRecyclerView();
 
@@ -110,7 +110,7 @@ public class FragmentLatinStates extends BaseFragment implements AdapterSearchFi
             // Swaps the states out for the filtered city list while text is being typed.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!s.equals("")) {
+                if (s.length() != 0) {
                     adapterSearchFilter.getFilter().filter(s);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -121,8 +121,8 @@ public class FragmentLatinStates extends BaseFragment implements AdapterSearchFi
                     rvCitiesList.setVisibility(View.GONE);
                 }
                 // A change that inserts no characters, such as a deletion, brings the state list
-                // back even when text remains in the box.
-                if (count == 0) {
+                // back once the box is empty.
+                if (count == 0 && s.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
