@@ -33,8 +33,8 @@ public class FragmentOceanStates extends BaseFragment implements AdapterSearchFi
     private AdapterOceanStates adapter;
 
     /**
-     * Holds the instance most recently made by newInstance. The states adapter is handed this
-     * field rather than this.
+     * Holds the instance most recently made by newInstance. The states adapter is handed the
+     * fragment itself rather than this field.
      */
     private static FragmentOceanStates fragment;
     private BaseClass baseClass;
@@ -86,7 +86,7 @@ public class FragmentOceanStates extends BaseFragment implements AdapterSearchFi
 
         }
 
-        adapter = new AdapterOceanStates(DataList.oceanStateList,fragment);
+        adapter = new AdapterOceanStates(DataList.oceanStateList,this);
         rvStateList.setAdapter(adapter);
         setUpRecyclerView();
 
@@ -108,7 +108,7 @@ public class FragmentOceanStates extends BaseFragment implements AdapterSearchFi
             // Hides the states and shows the filtered cities while text is being typed.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!s.equals("")) {
+                if (!s.toString().equals("")) {
                     adapterSearchFilter.getFilter().filter(s);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -118,9 +118,9 @@ public class FragmentOceanStates extends BaseFragment implements AdapterSearchFi
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
-                // A change that inserts nothing, such as a deletion, restores the state list even
-                // if some text is left.
-                if (count == 0) {
+                // A change that inserts nothing, such as a deletion, restores the state list once
+                // no text is left.
+                if (count == 0 && s.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
