@@ -56,6 +56,10 @@ public class FragmentStateList extends BaseFragment {
         selectedStates = states;
         selectedCountry = country;
         fragment = new FragmentStateList();
+        Bundle args = new Bundle();
+        args.putString("states", states);
+        args.putString("country", country);
+        fragment.setArguments(args);
         return fragment;
     }
     public BaseClass getBaseClass(){
@@ -116,6 +120,12 @@ public class FragmentStateList extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            selectedStates = args.getString("states");
+            selectedCountry = args.getString("country");
+            fragment = this;
+        }
 
     }
 
