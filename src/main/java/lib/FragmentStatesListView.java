@@ -110,7 +110,7 @@ public class FragmentStatesListView extends BaseFragment implements   AdapterSea
             // city list.
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                if (!s.equals("")) {
+                if (s.length() > 0) {
                     adapterSearchFilter.filter(s);
                     rvStateList.setVisibility(View.GONE);
                     lvCitiesList.setVisibility(View.VISIBLE);
@@ -120,9 +120,8 @@ public class FragmentStatesListView extends BaseFragment implements   AdapterSea
                     rvStateList.setVisibility(View.VISIBLE);
                     lvCitiesList.setVisibility(View.GONE);
                 }
-                // i2 is the count of inserted characters. A deletion gives 0 and restores the
-                // state list even when text remains.
-                if (i2 == 0) {
+                // Restores the state list once the search text is empty.
+                if (s.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     lvCitiesList.setVisibility(View.GONE);
                 }
