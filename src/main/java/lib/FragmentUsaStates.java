@@ -114,7 +114,7 @@ public class FragmentUsaStates extends BaseFragment implements  AdapterSearchFil
             // Shows the filtered cities in place of the states while text is being typed.
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                if (!s.equals("")) {
+                if (s.length() > 0) {
                     adapterSearchFilter.getFilter().filter(s);
                     rvStateList.setVisibility(View.GONE);
                     rvCitiesList.setVisibility(View.VISIBLE);
@@ -124,9 +124,8 @@ public class FragmentUsaStates extends BaseFragment implements  AdapterSearchFil
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
-                // i2 is the count of inserted characters. A deletion gives 0 and brings the state
-                // list back even when text remains.
-                if (i2 == 0) {
+                // Brings the state list back once the search box holds no text.
+                if (s.length() == 0) {
                     rvStateList.setVisibility(View.VISIBLE);
                     rvCitiesList.setVisibility(View.GONE);
                 }
