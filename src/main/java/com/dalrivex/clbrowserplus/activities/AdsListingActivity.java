@@ -1364,7 +1364,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1378,7 +1378,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1392,7 +1392,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1406,7 +1406,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1420,7 +1420,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1434,7 +1434,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1529,49 +1529,49 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("all motorcycles")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("all motorcycles - by owner")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("all motorcycles - by dealer")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("motorcycles parts & accessories")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("motorcycles parts & accessories - by owner")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("motorcycles parts & accessories - by dealer")) {
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
-                                BaseClass.maxAge, BaseClass.makeModelMotorCycle, BaseClass.minEngineCc, BaseClass.maxEngineCc,
+                                BaseClass.maxAge, BaseClass.makeModelMotorCycle.replaceAll(" ", "+"), BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1664,7 +1664,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.startsWith("cell phones")) {
-                        finalString = Constants.getUrlCdByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
+                        finalString = Constants.getUrlMobileByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("all motorcycles")) {
@@ -1677,7 +1677,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1691,7 +1691,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1705,7 +1705,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1719,7 +1719,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1733,7 +1733,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1747,7 +1747,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycleByKeyword(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), searchKeyWord, BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1835,7 +1835,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mediaType), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.startsWith("cell phones")) {
-                        finalString = Constants.getCdUrl(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
+                        finalString = Constants.getMobileUrl(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, Integer.valueOf(BaseClass.mobileOs), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
                     } else if (subCatName.equals("all motorcycles")) {
@@ -1848,7 +1848,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1862,7 +1862,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1876,7 +1876,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1890,7 +1890,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1904,7 +1904,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
@@ -1918,7 +1918,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                         finalString = Constants.getUrlMotorCycle(cityUrl, codeCat, "0", BaseClass.postedToday, BaseClass.hasImage, BaseClass.minAge,
                                 BaseClass.maxAge, value, BaseClass.minEngineCc, BaseClass.maxEngineCc,
                                 BaseClass.minYearModelMotorcycle, BaseClass.maxYearModelMotorcycle,
-                                BaseClass.minOdoMeter, BaseClass.maxOdoMeter, Integer.valueOf(BaseClass.motorcycleFuel),
+                                BaseClass.minOdoMeterMotorcycle, BaseClass.maxOdoMeterMotorcycle, Integer.valueOf(BaseClass.motorcycleFuel),
                                 Integer.valueOf(BaseClass.motorcyclePaintColor), Integer.valueOf(BaseClass.motorcycleTitleStatus),
                                 Integer.valueOf(BaseClass.motorcycleTransmission), BaseClass.miles, BaseClass.zipCode);
                         Log.e("Search Fragment", " " + finalString);
