@@ -109,7 +109,7 @@ public class AdapterAsiaStates extends RecyclerView.Adapter<AdapterAsiaStates.My
     public AdapterAsiaStates.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, parent, false);
         return new AdapterAsiaStates.MyViewHolder(view);
     }
 

@@ -109,7 +109,7 @@ public class AdapterCanadaStates extends RecyclerView.Adapter<AdapterCanadaState
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, parent, false);
         return new MyViewHolder(view);
     }
 }

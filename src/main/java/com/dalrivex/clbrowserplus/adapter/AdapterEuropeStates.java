@@ -108,7 +108,7 @@ public class AdapterEuropeStates extends RecyclerView.Adapter<AdapterEuropeState
     @Override
     public AdapterEuropeStates.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, parent, false);
         return new MyViewHolder(view);
     }
 }

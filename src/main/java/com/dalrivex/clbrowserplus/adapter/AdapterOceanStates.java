@@ -72,7 +72,7 @@ public class AdapterOceanStates extends RecyclerView.Adapter<AdapterOceanStates.
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Create a new view.
         View v = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, viewGroup, false);
 
         return new MyViewHolder(v);
     }

@@ -48,7 +48,7 @@ public class AdapterSelectedStates extends RecyclerView.Adapter<AdapterSelectedS
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.activity_citieslist_row, null);
+                .inflate(R.layout.activity_citieslist_row, parent, false);
 
         return new MyViewHolder(itemView);
     }

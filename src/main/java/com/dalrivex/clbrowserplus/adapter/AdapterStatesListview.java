@@ -51,7 +51,7 @@ public class AdapterStatesListview extends RecyclerView.Adapter<AdapterStatesLis
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, parent, false);
         return new MyViewHolder(itemView);
     }
 

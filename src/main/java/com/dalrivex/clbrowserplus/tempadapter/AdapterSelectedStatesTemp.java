@@ -48,7 +48,7 @@ public class AdapterSelectedStatesTemp extends RecyclerView.Adapter <AdapterSele
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.activity_citieslist_row_temp, null);
+                .inflate(R.layout.activity_citieslist_row_temp, parent, false);
         return new MyViewHolder(itemView);
     }
 

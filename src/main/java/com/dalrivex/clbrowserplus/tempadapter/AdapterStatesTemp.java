@@ -58,7 +58,7 @@ public class AdapterStatesTemp extends RecyclerView.Adapter <AdapterStatesTemp.M
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.fragment_row_usa_states, null);
+                .inflate(R.layout.fragment_row_usa_states, parent, false);
         return new MyViewHolder(itemView);
     }
 
