@@ -323,11 +323,28 @@ public class AdDetailsTest {
         assertEquals(3, intent.getStringArrayListExtra("image_list").size());
     }
 
+    /** A failed fetch says so; the flag row keeps its label. */
     @Test
     public void failedAdFetchLeavesTheScreenUnfilled() {
         ActivityAdsDetails details = openAd("Sold bike");
+        assertEquals("Could not load the ad", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(details, R.id.tvTitle));
         assertEquals("", text(details, R.id.postedId));
         assertTrue(!details.isFinishing());
+        step(details, R.id.rlFlagged);
+        assertEquals("Could not load the flag status.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Flag", text(details, R.id.tvFlag));
+    }
+
+    /** A step to an ad whose page fails stays on the shown ad, so share sends the shown ad's link. */
+    @Test
+    public void failedStepKeepsTheShownAd() {
+        ActivityAdsDetails details = openAd("Trek hybrid");
+        step(details, R.id.btnNext);
+        assertEquals("Could not load the ad", ShadowToast.getTextOfLatestToast());
+        assertEquals("Trek hybrid", text(details, R.id.tvTitle));
+        tap(details, R.id.rlShare);
+        Intent share = Jobs.nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/8080804.html"));
     }
 }

@@ -7,9 +7,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Picking a category on the home tab: SelectCategory, ActivitySubCat, and the filter groups shown back home. */
@@ -52,6 +56,8 @@ public class CategoryTest {
         openPicker();
         assertEquals("Community", spinner().getSelectedItem());
         assertTrue(rows(picker).containsAll(Arrays.asList("activities", "volunteers")));
+        choose("Housing");
+        assertEquals(1, Collections.frequency(rows(picker), "sublets / temporary"));
 
         choose("Jobs");
         assertEquals("all jobs", rows(picker).get(0));
@@ -146,9 +152,38 @@ public class CategoryTest {
         assertEquals("cds/dvd/vhs - owner", ((TextView) home(R.id.tvCategory)).getText().toString());
         assertShown(R.id.llExtraParam, R.id.llPrice);
         home(R.id.btnAddFeatures).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnPropulsion).performClick();
+        Button mediaButton = ShadowDialog.getLatestDialog().findViewById(R.id.btnPropulsion);
+        assertEquals("Media Type", mediaButton.getText().toString());
+        mediaButton.performClick();
         ListView mediaTypes = ShadowDialog.getLatestDialog().findViewById(R.id.list_extra_param);
         assertTrue(mediaTypes.getAdapter().getCount() > 0);
+    }
+
+    /** Motorcycle, boat and phone filters reach the browse URL under their own parameters. */
+    @Test
+    public void forSaleFiltersGoIntoTheBrowseUrl() {
+        Jobs.saveLocation("USA", "auburn", "auburn", "https://auburn.craigslist.org/");
+        pick("For Sale", "motorcycles", "all motorcycles");
+        ((EditText) home(R.id.etMinOdoMeterMotorcycle)).setText("1000");
+        home(R.id.btnAdditionFeaturesMotorcycle).performClick();
+        Dialog motorcycle = ShadowDialog.getLatestDialog();
+        motorcycle.findViewById(R.id.btnFuel).performClick();
+        Dialog fuels = ShadowDialog.getLatestDialog();
+        ((ListView) fuels.findViewById(R.id.list_extra_param)).performItemClick(null, 2, 0); // diesel
+        assertFalse(fuels.isShowing());
+        assertEquals("diesel", ((Button) motorcycle.findViewById(R.id.btnFuel)).getText().toString());
+        String url = browse();
+        assertTrue(url, url.contains("&min_auto_miles=1000&") && url.contains("&auto_fuel_type=2"));
+
+        pick("For Sale", "boats", "all boats");
+        ((EditText) home(R.id.etMinYearModelBoats)).setText("1990");
+        assertTrue(browse().contains("&min_year_manufactured=1990&"));
+
+        pick("For Sale", "cell phones", "cell phones - owner");
+        home(R.id.btnAddFeatures).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPropulsion).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_extra_param)).performItemClick(null, 2, 0);
+        assertTrue(browse().contains("&mobile_os=2"));
     }
 
     /** Reset also puts the housing spinners back, so the next browse sends none of their choices. */

@@ -119,7 +119,10 @@ public class LocationsTest {
         ActivityAddCities add = openAddCities(saved.get(), R.id.ivAddCities);
         View canada = tab(add, 1, FragmentCanadaStates.class);
 
-        RecyclerView found = search(add, canada, "TORO");
+        RecyclerView found = search(add, canada, "TOROX");
+        ((EditText) canada.findViewById(R.id.etSearchToolbar)).getText().delete(4, 5); // one backspace
+        Jobs.waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, found.getVisibility());
         assertEquals(View.GONE, canada.findViewById(R.id.rvStateList).getVisibility());
         assertEquals(listOf("Toronto"), texts(add, found, R.id.tvCity));
         row(add, found, R.id.tvCity, "Toronto").findViewById(R.id.tvCity).performClick();
