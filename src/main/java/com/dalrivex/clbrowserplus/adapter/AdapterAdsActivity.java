@@ -292,9 +292,8 @@ public class AdapterAdsActivity extends RecyclerView.Adapter<AdapterAdsActivity.
             String[] lines = s.split("[(]");
 
             if (lines.length > 1 && lines[1].contains(")")) {
-                String[] abc = lines[1].split("[)]", -1);
-                String str = abc[0];
-                return str;
+                String[] parts = lines[1].split("[)]", -1);
+                return parts[0];
             } else {
                 return null;
             }
@@ -334,15 +333,15 @@ public class AdapterAdsActivity extends RecyclerView.Adapter<AdapterAdsActivity.
         if (image.contains(",")) {
             String[] lines = image.split(",");
             if (lines[0].contains(":")) {
-                String[] abc = lines[0].split(":");
-                str = abc[1];
+                String[] parts = lines[0].split(":");
+                str = parts[1];
             } else {
                 str = null;
             }
         } else {
             if (image.contains(":")) {
-                String[] abc = image.split(":");
-                str = abc[1];
+                String[] parts = image.split(":");
+                str = parts[1];
             } else {
                 return image;
             }
