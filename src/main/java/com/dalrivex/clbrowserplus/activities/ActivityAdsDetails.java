@@ -670,11 +670,9 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 }
 
 
-                String url2 = url;
-
                 Log.e("final url to hit", url);
 
-                org.jsoup.nodes.Document doc = Jsoup.parse(Jsoup.connect(url2).get().html());
+                org.jsoup.nodes.Document doc = Jsoup.parse(Jsoup.connect(url).get().html());
 
                 Log.e("link", " " + splitUrl(doc.select("link").attr("href")));
                 reply = splitUrl(doc.select("link").attr("href"));
@@ -857,11 +855,8 @@ public class ActivityAdsDetails extends AppCompatActivity implements BaseSliderV
                 }
 
 
-                String url = urlToOpen;
-                String url2 = url;
-
-                Log.e("url", url);
-                org.jsoup.nodes.Document doc = Jsoup.parse(Jsoup.connect(url2).get().html());
+                Log.e("url", urlToOpen);
+                org.jsoup.nodes.Document doc = Jsoup.parse(Jsoup.connect(urlToOpen).get().html());
 
                 doc.select("p.print-qrcode-label").remove();
 
