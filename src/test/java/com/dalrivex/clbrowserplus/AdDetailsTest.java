@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-/** Issue 8: an ad's details opened from the results list, and what can be done from them. */
+/** An ad's details opened from the results list, and what can be done from them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDetailsTest {
     static final String ROOT = "https://dothan.craigslist.org/";

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * New-ads notifications for saved searches (issue 10): TimerService, started with the app, watches the
+ * New-ads notifications for saved searches: TimerService, started with the app, watches the
  * searches saved from the home tab. Its passes run on the io scheduler, held here so each pass runs when
  * the test says; its 90 s sleeps stay as they are (Robolectric's clock does not wait). The ads live in
  * dothan's bikes on the site stand-in, which ads.tsv leaves empty, so no other test sees them.

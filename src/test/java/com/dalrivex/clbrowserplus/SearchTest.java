@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7: searching and browsing from the home tab, and the results list, against the site stand-in. */
+/** Searching and browsing from the home tab, and the results list, against the site stand-in. */
 @RunWith(RobolectricTestRunner.class)
 // At this height the list shows three rows of cards whether or not the load-more bar under it is shown, so a
 // page load's own bar does not change the visible rows and re-arm paging.

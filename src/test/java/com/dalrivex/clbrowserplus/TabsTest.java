@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the saved searches and favourites tabs, the favourite's details, recent searches and about. */
+/** The saved searches and favourites tabs, the favourite's details, recent searches and about. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
