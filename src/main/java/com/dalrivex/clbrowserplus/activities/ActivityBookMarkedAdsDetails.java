@@ -215,14 +215,8 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
         btnFav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The test runs on the favList entry's title.
-                // In both branches the stored title is rebuilt from the favList entry, and every
-                // apostrophe is stripped when one was present.
-                if (baseClass.favList.get(position).getTitle().contains("'")) {
-                    adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
-                }else{
-                    adsTitle =  baseClass.favList.get(position).getTitle();
-                }
+                // The stored title is the favList entry's title with every apostrophe stripped.
+                adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
                 // The title is the key that the remove handler passes to deletefavrow, so insert
                 // and delete must strip apostrophes the same way.
                 db.insertFavItems(adsTitle,  baseClass.favList.get(position).getDate(),
@@ -257,11 +251,7 @@ public class ActivityBookMarkedAdsDetails extends AppCompatActivity implements
         btnFavSelected.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (baseClass.favList.get(position).getTitle().contains("'")) {
-                    adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
-                }else{
-                    adsTitle =  baseClass.favList.get(position).getTitle();
-                }
+                adsTitle = baseClass.favList.get(position).getTitle().replaceAll("'", "");
                 // Uses the same apostrophe handling as the add handler so the delete key matches
                 // the inserted key.
                 db.deletefavrow(adsTitle);
