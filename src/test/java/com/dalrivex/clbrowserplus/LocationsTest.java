@@ -108,6 +108,15 @@ public class LocationsTest {
         row(add, europe.findViewById(R.id.rvStateList), R.id.tvCities, "United Kingdom")
                 .findViewById(R.id.tvCities).performClick();
         assertTrue(texts(add, stateList(add).findViewById(R.id.rvList), R.id.tvCity).contains("london"));
+
+        // each of Alaska's boards has a site of its own
+        stateList(add).findViewById(R.id.ibBack).performClick();
+        row(add, tab(add, 0, FragmentUsaStates.class).findViewById(R.id.rvStateList), R.id.tvCities, "Alaska")
+                .findViewById(R.id.tvCities).performClick();
+        RecyclerView alaska = stateList(add).findViewById(R.id.rvList);
+        row(add, alaska, R.id.tvCity, "southeast alaska").findViewById(R.id.tvCity).performClick();
+        assertEquals(listOf("https://juneau.craigslist.org/"), urls());
+        assertEquals(View.GONE, row(add, alaska, R.id.tvCity, "kenai peninsula").findViewById(R.id.ivChecked).getVisibility());
     }
 
     @Test

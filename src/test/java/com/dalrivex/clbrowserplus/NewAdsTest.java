@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -129,6 +130,29 @@ public class NewAdsTest {
         pass();
         assertEquals(0, shadowOf(notifications).size());
         assertEquals(3, notificationRows());
+    }
+
+    /** The list a notification opens has no keyword of its own; it pages on with the search's query. */
+    @Test
+    public void listOpenedFromTheNotificationPagesOnAndChangesCategory() throws Exception {
+        for (int i = 1; i <= 11; i++) site.SiteServer.addAd("\tdothan\tbik\tTandem bike no. " + i + "\t$300\tDothan");
+        startWithSavedSearches("tandem");
+        pass();
+        site.SiteServer.addAd("\tdothan\tbik\tTandem bike no. 12\t$300\tDothan");
+        pass();
+
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        AdsListingActivity list = Jobs.follow(AdsListingActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvAds);
+        // the first page's ten rows end within reach, so the next page follows
+        Jobs.waitFor(() -> rows.getAdapter() != null && rowView(list, rows, 0) != null
+                && rows.getAdapter().getItemCount() == 12);
+
+        // picking a category there does not crash it (the notification names no city, so nothing loads)
+        new TinyDB(app).putString(Constants.selectedSubCat, "all bicycles parts - by owner");
+        list.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("code", "bop").putExtra("catKey", "For Sale"));
+        Jobs.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(12, rows.getAdapter().getItemCount());
     }
 
     /** Starts the app, saves one search per keyword from the home tab and starts the service the app started. */

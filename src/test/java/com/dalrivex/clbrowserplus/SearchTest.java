@@ -62,7 +62,7 @@ public class SearchTest {
     @After
     public void clearFilters() {
         BaseClass.isPictureOnly = BaseClass.isSearchTitle = BaseClass.isPostedToday = false;
-        BaseClass.hasImage = BaseClass.postedToday = 0;
+        BaseClass.hasImage = BaseClass.postedToday = BaseClass.miles = BaseClass.zipCode = 0;
     }
 
     /** A saved location, as the location screens store it. */
@@ -254,6 +254,25 @@ public class SearchTest {
     }
 
     @Test
+    public void aCityWhosePageFailsToLoadLeavesTheShownCityInPlace() {
+        // nowhere's host is not the stand-in's, so its page does not load
+        AdsListingActivity list = open(startHome(AUBURN, TORONTO, "https://nowhere.craigslist.org/"), "bike");
+        TextView city = list.findViewById(R.id.tvCity);
+        list.findViewById(R.id.btnDown).performClick();
+        settle(list);
+
+        list.findViewById(R.id.btnDown).performClick();
+        settle(list);
+        assertEquals("toronto", city.getText().toString());
+        assertEquals("Something went Wrong Please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals("Brompton folding bike", Jobs.text(row(list, 0), R.id.tvTitle));
+
+        list.findViewById(R.id.btnUp).performClick();
+        settle(list);
+        assertEquals("auburn", city.getText().toString());
+    }
+
+    @Test
     public void categoryRowOpensSelectCategoryAndTheListReloadsWithTheNewCategory() {
         AdsListingActivity list = open(startHome(AUBURN), "java");
         assertEquals(View.VISIBLE, list.findViewById(R.id.llNoResult).getVisibility());
@@ -283,6 +302,20 @@ public class SearchTest {
         list.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("code", "ema").putExtra("catKey", "For Sale"));
         List<ShadowLog.LogItem> built = ShadowLog.getLogsForTag("Search Fragment");
         assertTrue(built.get(built.size() - 1).msg.endsWith("&media_type=2"));
+        settle(list);
+    }
+
+    @Test
+    public void resumesChosenInTheListWithTitleSearchKeepEachFilterInItsParameter() {
+        AdsListingActivity list = open(startHome(AUBURN), null);
+        BaseClass.isSearchTitle = true;
+        BaseClass.hasImage = 1;
+        BaseClass.miles = 5;
+        BaseClass.zipCode = 36830;
+        new TinyDB(list).putString(Constants.selectedSubCat, "All Resumes");
+        list.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("code", "rrr").putExtra("catKey", "Resumes"));
+        List<ShadowLog.LogItem> built = ShadowLog.getLogsForTag("Search Fragment");
+        assertTrue(built.get(built.size() - 1).msg.endsWith("?srchType=T&postedToday=0&hasPic=1&search_distance=5&postal=36830"));
         settle(list);
     }
 

@@ -93,6 +93,9 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
      */
     private boolean isPosition;
     private BaseClass baseClass;
+    /**
+     * Index into list of the city whose page is shown, set when a load succeeds.
+     */
     int listIndex;
     private HelperCountryTable db;
     private RelativeLayout rlAds;
@@ -325,16 +328,16 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     /**
-     * Undoes the city step of the last up or down press, using isPosition for the direction. A
-     * down press is reversed by subtracting one and an up press by adding one.
+     * Undoes the city step of the last up or down press: cityIndex goes back to listIndex, the city
+     * of the page shown. It runs on the main thread, where the label and the toast can be touched.
      */
     public void resetCityName() {
         try {
-            Thread background = new Thread(new Runnable() {
+            runOnUiThread(new Runnable() {
                 public void run() {
                     try {
                         if (isPosition) {
-                            cityIndex -= 1;
+                            cityIndex = listIndex;
 
                             String originalString = list.get(listIndex).getCity();
                             if (originalString.contains("+-+")) {
@@ -343,7 +346,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                             tvCity.setText(originalString);
                             Toast.makeText(getApplicationContext(), "Something went Wrong Please try again", Toast.LENGTH_SHORT).show();
                         } else {
-                            cityIndex += 1;
+                            cityIndex = listIndex;
 
                             String originalString = list.get(listIndex).getCity();
                             if (originalString.contains("+-+")) {
@@ -359,8 +362,6 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
 
                 }
             });
-
-            background.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -523,12 +524,12 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     /**
-     * keyword must not be null here, because equals is called on it. An empty keyword keeps the
-     * query already in nextUrl, and any other keyword is added as a "query=" parameter. Both paths
-     * need nextUrl and rangeTo from a page loaded earlier.
+     * A null or empty keyword (a list opened from a notification has none) keeps the query already
+     * in nextUrl, and any other keyword is added as a "query=" parameter. Both paths need nextUrl
+     * and rangeTo from a page loaded earlier.
      */
     public void loadMoreData() {
-        if (keyword.equals("")) {
+        if (keyword == null || keyword.equals("")) {
             Log.e("Load more url", "before " + url);
             loadMoreUrl = getLoadMoreUrl(nextUrl, rangeTo);
             Log.e("final string", " " + loadMoreUrl);
@@ -1072,6 +1073,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                 // The empty branch shows llNoResult and hides the list.
                 progressDialog.dismiss();
                 if (rows != null) {
+                    listIndex = cityIndex;
                     baseClass.adsLists.clear();
                     baseClass.adsLists.addAll(rows);
                 }
@@ -1186,9 +1188,10 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
                     tvCat.setText(keyword + " - " + subCatName);
                 }
                 tinyDB.putBoolean(Constants.subCatCheckKey, true);
-                // check() reads searchKeyWord, so it is refreshed from keyword before the call.
+                // check() reads searchKeyWord, so it is refreshed from keyword before the call. A
+                // list opened from a notification has no keyword, and browses the new category.
                 Constants.searchKeyword = keyword;
-                searchKeyWord = keyword;
+                searchKeyWord = keyword == null ? "" : keyword;
                 check();
             }
         }
@@ -2028,7 +2031,7 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
             String urlKeyword;
             if (BaseClass.isSearchTitle) {
                 if (searchKeyWord.equals("")) {
-                    finalString = Constants.getCommunityUrlWithSearchType(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.miles, BaseClass.zipCode, BaseClass.hasImage);
+                    finalString = Constants.getCommunityUrlWithSearchType(cityUrl, codeCat, "T", BaseClass.postedToday, BaseClass.hasImage, BaseClass.miles, BaseClass.zipCode);
                     Log.e("Search Fragment", " " + finalString);
                     urlKeyword = "";
                 } else {

@@ -141,8 +141,7 @@ public class FragmentFilter extends BaseFragment {
         finalUrl = replaceParam(finalUrl, "max_price", digits(etMaxPrice.getText().toString()));
         Log.e("filter url", " " + finalUrl);
 
-        // The receiver reads "finalUrl" and FILTER_KEYWORD; the keyword must not be null there,
-        // because paging calls keyword.equals("").
+        // The receiver reads "finalUrl" and FILTER_KEYWORD.
         Intent intent = new Intent(Constants.NAME);
         intent.putExtra("finalUrl", finalUrl);
         intent.putExtra(Constants.FILTER_KEYWORD, newKeyword);

@@ -2848,7 +2848,7 @@ public class DataList {
         alaskaDat.setCountry("USA");
         alaskaDat.setState("Southeast Alaska");
         alaskaDat.setCity("southeast alaska");
-        alaskaDat.setUrl("https://kenai.craigslist.org/");
+        alaskaDat.setUrl("https://juneau.craigslist.org/");
         usaData.add(alaskaDat);
         // The key must keep this exact spelling to match its uasStatesList name.
         usaMap.put("Alaska",usaData);
