@@ -88,10 +88,6 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
      */
     int cityIndex;
     private ProgressDialog progressDialog;
-    /**
-     * True after a down press and false after an up press.
-     */
-    private boolean isPosition;
     private BaseClass baseClass;
     /**
      * Index into list of the city whose page is shown, set when a load succeeds.
@@ -234,9 +230,6 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
         ((AQuery) aq.id(R.id.btnDown)).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Records the direction of the step, so resetCityName can undo it if the request
-                // fails.
-                isPosition = true;
                 // Steps the index first and checks it second. When the new index falls past the
                 // end, it is stepped back, so cityIndex keeps pointing at a saved city.
                 cityIndex = cityIndex + 1;
@@ -267,7 +260,6 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
         ((AQuery) aq.id(R.id.btnUp)).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                isPosition = false;
                 // Moving up from index 0 gives -1, which indexExists rejects, so the step is
                 // undone in the else branch.
                 cityIndex = cityIndex - 1;
@@ -336,25 +328,14 @@ public class AdsListingActivity extends BaseActivity implements AdapterView.OnIt
             runOnUiThread(new Runnable() {
                 public void run() {
                     try {
-                        if (isPosition) {
-                            cityIndex = listIndex;
+                        cityIndex = listIndex;
 
-                            String originalString = list.get(listIndex).getCity();
-                            if (originalString.contains("+-+")) {
-                                originalString = originalString.replaceAll("\\+-\\+", "'");
-                            }
-                            tvCity.setText(originalString);
-                            Toast.makeText(getApplicationContext(), "Something went Wrong Please try again", Toast.LENGTH_SHORT).show();
-                        } else {
-                            cityIndex = listIndex;
-
-                            String originalString = list.get(listIndex).getCity();
-                            if (originalString.contains("+-+")) {
-                                originalString = originalString.replaceAll("\\+-\\+", "'");
-                            }
-                            tvCity.setText(originalString);
-                            Toast.makeText(getApplicationContext(), "Something went Wrong Please try again", Toast.LENGTH_SHORT).show();
+                        String originalString = list.get(listIndex).getCity();
+                        if (originalString.contains("+-+")) {
+                            originalString = originalString.replaceAll("\\+-\\+", "'");
                         }
+                        tvCity.setText(originalString);
+                        Toast.makeText(getApplicationContext(), "Something went Wrong Please try again", Toast.LENGTH_SHORT).show();
 
                     } catch (Exception e) {
                         e.printStackTrace();
